@@ -2,6 +2,9 @@ package com.caldedor.app;
 
 import android.app.Application;
 
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.aspect.RequestAspect;
+
 public class kxMyApplication extends Application {
     private static kxMyApplication instance;
 
@@ -13,5 +16,7 @@ public class kxMyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        RequestAspect.aspectOf().setHost(NetRequest.MODULE_APP, getString(R.string.host_app));
+        RequestAspect.aspectOf().setHost(NetRequest.MODULE_AGENT, getString(R.string.host_agent));
     }
 }
