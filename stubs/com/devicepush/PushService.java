@@ -1,0 +1,16 @@
+package com.devicepush;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in for the device push service, which is not here: it only logs the alias that the app
+ * asks it to remove.
+ */
+public class PushService {
+    public static final String TAG = "PushService";
+
+    public static void deleteAlias(Context context, String alias) {
+        Log.i(TAG, "deleteAlias " + alias);
+    }
+}
