@@ -16,6 +16,13 @@ public class PushManager {
         return INSTANCE;
     }
 
+    /** Sets the logged-in user's id as this device's push alias. */
+    public void bind(Context context) {
+        if (UserManager.getInstance().isLogin()) {
+            PushService.setAlias(context, UserManager.getInstance().getUserEntity().getUserinfo().getUid());
+        }
+    }
+
     /** Removes the push alias of the logged-in user, if there is one. */
     public void unbind(Context context) {
         if (UserManager.getInstance().isLogin()) {

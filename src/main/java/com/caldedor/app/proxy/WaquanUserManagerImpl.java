@@ -21,8 +21,8 @@ public class WaquanUserManagerImpl implements UserManager.IUserManager {
     @Override
     public boolean onLogin(kxBaseAbActivity kxBaseAbActivity, UserEntity userEntity) {
 
-        // Clears the page stack and also finishes the calling activity.
-        PushManager.getInstance().unbind(kxBaseAbActivity);
+        // Binds push to the user, clears the page stack and also finishes the calling activity.
+        PushManager.getInstance().bind(kxBaseAbActivity);
         PageManager.clearPages(kxBaseAbActivity);
         kxBaseAbActivity.finish();
 

@@ -89,13 +89,13 @@ public class WaquanUserManagerImplTest {
     }
 
     @Test
-    public void onLoginUnbindsPushReturnsHomeAndFinishes() {
+    public void onLoginBindsPushReturnsHomeAndFinishes() {
         UserEntity entity = logIn("u1");
         kxLoginActivity page = Robolectric.buildActivity(kxLoginActivity.class).setup().get();
 
         assertFalse(handler.onLogin(page, entity));
 
-        assertEquals(List.of("deleteAlias u1"), logged(PushService.TAG));
+        assertEquals(List.of("setAlias u1"), logged(PushService.TAG));
         Intent home = shadowOf(page).getNextStartedActivity();
         assertEquals(kxHomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
