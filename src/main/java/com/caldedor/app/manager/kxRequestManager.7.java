@@ -2,13 +2,67 @@ package com.caldedor.app.manager;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+
 public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
+    private static JoinPoint.StaticPart getRefundShippingExecution = null;
+    private static JoinPoint.StaticPart getNewRefundReasonExecution = null;
+    private static JoinPoint.StaticPart applyRefundExecution = null;
+    private static JoinPoint.StaticPart refundCancelExecution = null;
+    private static JoinPoint.StaticPart refundEditExecution = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProveExecution = null;
+    private static JoinPoint.StaticPart refundCourierExecution = null;
+    private static JoinPoint.StaticPart getLiveShareInfoExecution = null;
+    private static JoinPoint.StaticPart smartscanCfgExecution = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPageExecution = null;
+    private static JoinPoint.StaticPart getShareUrlExecution = null;
+    private static JoinPoint.StaticPart getListGoodsLikesExecution = null;
+    private static JoinPoint.StaticPart shareActivityInfoExecution = null;
+    private static JoinPoint.StaticPart getCorpsCfgExecution = null;
+    private static JoinPoint.StaticPart checkJoinExecution = null;
+    private static JoinPoint.StaticPart expressCompanyExecution = null;
+    private static JoinPoint.StaticPart customAdConfigExecution = null;
+    private static JoinPoint.StaticPart customAdTaskExecution = null;
+    private static JoinPoint.StaticPart partnerOrderCfgExecution = null;
+    private static JoinPoint.StaticPart cinemaFilmListExecution = null;
+    private static JoinPoint.StaticPart getSettingExecution = null;
+    private static JoinPoint.StaticPart presaleExecution = null;
+    private static JoinPoint.StaticPart limitTimeSaleExecution = null;
+    private static JoinPoint.StaticPart previewOrderExecution = null;
+    private static JoinPoint.StaticPart activityOrderPayExecution = null;
+    private static JoinPoint.StaticPart spellExecution = null;
+    private static JoinPoint.StaticPart groupOrderListExecution = null;
+    private static JoinPoint.StaticPart groupOrderDetailExecution = null;
+    private static JoinPoint.StaticPart getSharePosterExecution = null;
+    private static JoinPoint.StaticPart seckillExecution = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListExecution = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListExecution = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListExecution = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListExecution = null;
+    private static JoinPoint.StaticPart meituanSearchExecution = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchExecution = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictExecution = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionExecution = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListExecution = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictExecution = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoExecution = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoExecution = null;
+    private static JoinPoint.StaticPart loginPageCfgExecution = null;
+    private static JoinPoint.StaticPart selectedBannerExecution = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
+
 //退款&纠纷逻辑
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getRefundShippingExecution, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -17,7 +71,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getNewRefundReasonExecution, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -35,12 +90,14 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(applyRefundExecution, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundCancelExecution, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -59,7 +116,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                   @Query("describe") String describe,
                                   @Query("vouchers") String vouchers,
                                   SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundEditExecution, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/platform")
@@ -67,7 +125,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                      @Query("describe") String describe,
                                      @Query("vouchers") String vouchers,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundProve")
@@ -75,7 +134,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundProveExecution, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -90,17 +150,20 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                      @Query("courier_desc") String courier_desc,
                                      @Query("courier_vouchers") String courier_vouchers,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundCourierExecution, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getLiveShareInfoExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(smartscanCfgExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -114,19 +177,22 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                              @Query("model") String model,
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageExecution, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getShareUrlExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,
                                          @Query("type") int type,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getListGoodsLikesExecution, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
@@ -134,31 +200,36 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                          @Query("share_url") String share_url,
                                          @Query("share_img_url") String share_img_url,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(shareActivityInfoExecution, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getCorpsCfgExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(checkJoinExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(expressCompanyExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customAdConfigExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -168,13 +239,15 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
     public static void customAdTask(@Query("goods_id") String goods_id,
                                     @Query("type_new") int type_new,
                                     SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customAdTaskExecution, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(partnerOrderCfgExecution, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cinema/filmList")
@@ -182,12 +255,14 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(cinemaFilmListExecution, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSettingExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -204,7 +279,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                               @Query("pageSize") int pageSize,
                               @Query("keyword") String keyword,
                               SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(presaleExecution, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
@@ -213,7 +289,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                      @Query("pageSize") int pageSize,
                                      @Query("keyword") String keyword,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(limitTimeSaleExecution, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
@@ -225,7 +302,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                     @Query("order_group_id") String order_group_id,
                                     @Query("use_score") int use_score,
                                     SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(previewOrderExecution, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -246,7 +324,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                         @Query("pay_password") String pay_password,
                                         @Query("payment_type") int payment_type,
                                         SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(activityOrderPayExecution, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
@@ -255,24 +334,28 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                              @Query("pageSize") int pageSize,
                              @Query("keyword") String keyword,
                              SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(spellExecution, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page,
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(groupOrderListExecution, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(groupOrderDetailExecution, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSharePosterExecution, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -284,12 +367,14 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                @Query("page") int page,
                                @Query("pageSize") int pageSize,
                                SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(seckillExecution, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListExecution, null, null, Conversions.intObject(platform_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
@@ -297,14 +382,16 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                                   @Query("city_id") String city_id,
                                                   @Query("cat0_id") String cat0_id,
                                                   SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListExecution, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,
                                                        @Query("include_hot") int include_hot,
                                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListExecution, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -313,7 +400,8 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListExecution, null, null, Conversions.intObject(city_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -333,24 +421,28 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanSearchExecution, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchExecution, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,
                                                 @Query("city_id") String city_id,
                                                 SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionExecution, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -362,12 +454,14 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                              @Query("lat") double lat,
                                              @Query("page") int page,
                                              SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListExecution, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
@@ -377,22 +471,26 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                                     @Query("lng") double lng,
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoExecution, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(loginPageCfgExecution, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(selectedBannerExecution, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -409,11 +507,19 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager{
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
+    static {
+        // Last in the class, so it runs after every field initializer of every piece: the parts
+        // that initJoinPointStaticParts assigns are not reset by a later "= null".
+        initJoinPointStaticParts();
     }
 }

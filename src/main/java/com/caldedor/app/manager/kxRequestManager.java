@@ -11,7 +11,9 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
      * Each field holds one StaticPart for one advised request method, and every call of that
      * method shares it. A field stays null until initJoinPointStaticParts assigns it, so anything
      * that reads a field before that run gets null. The field name is only a handle: the method a
-     * part describes is set by the name string passed to makeMethodSig.
+     * part describes is set by the name string passed to makeMethodSig. Where a method in another
+     * piece of this class passes a field of its own, initJoinPointStaticParts assigns that field,
+     * and the field here for the same method stays null.
      */
     private static JoinPoint.StaticPart materialSubjectHotExecution = null;
     private static JoinPoint.StaticPart addRingInfoExecution = null;
@@ -158,7 +160,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
         // Modifier.STATIC (8), so each method is recorded as public static. Types and names are
         // colon-separated and pair up by position. Here that is 6 types and 6 names: four Strings
         // (client_type to hash), app_mode as int, and callback last.
-        appConfigExecution = factory.makeSJP("method-execution",
+        appConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "appConfig", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
@@ -166,27 +168,27 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
         // Each number belongs to its own method, so statements can be reordered as long as every
         // number stays with its method. An empty exception string means no declared exceptions.
         // "void" means results come back only through the SimpleHttpCallback argument.
-        nativeCenterCfgExecution = factory.makeSJP("method-execution",
+        nativeCenterCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeCenterCfg", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hash:app_version:callback", "", "void"), 40);
         // A method with only the callback gets one type and one name. The two lists must still
         // have the same length.
-        userInfoExecution = factory.makeSJP("method-execution",
+        userInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 148);
-        exchConfigExecution = factory.makeSJP("method-execution",
+        exchConfigJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchConfig", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 991);
         // exchCoupon takes three Strings (product_id, os, plat) and the callback: 4 types and 4
         // names, in declaration order.
-        exchCouponExecution = factory.makeSJP("method-execution",
+        exchCouponJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchCoupon", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 999);
         // The iso and mobile pair leads several phone-related signatures in this list (bindMobile,
         // login, changemobile). Here it is followed directly by the callback.
-        checkMobileInfoExecution = factory.makeSJP("method-execution",
+        checkMobileInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkMobileInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1007);
@@ -231,7 +233,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 "rand:namespace:callback", "", "void"), 1077);
         // minePagePersonInfo takes three int flags (type, app_mode, is_new) and then the callback:
         // 4 entries in each list.
-        minePagePersonInfoExecution = factory.makeSJP("method-execution",
+        minePagePersonInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "minePagePersonInfo", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 158);
@@ -280,9 +282,9 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1154);
         // editUserInfo is overloaded. This is the five-String form (avatar, username, nickname,
-        // bio, wechat_id); editUserInfoWechatPoint holds the one-String form. The two are told
+        // bio, wechat_id); editUserWechatIdStaticPart holds the one-String form. The two are told
         // apart only by their parameter lists, so both lists must stay exact.
-        editUserInfoPoint = factory.makeSJP("method-execution",
+        editUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 172);
@@ -324,9 +326,9 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 factory.makeMethodSig("9", "oneKeyConfig", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1239);
         // This is the second editUserInfo overload, with a single String wechat_id. It has the
-        // same method name as editUserInfoPoint and gets its own part because the parameter list
-        // differs.
-        editUserInfoWechatPoint = factory.makeSJP("method-execution",
+        // same method name as editUserInfoStaticPart and gets its own part because the parameter
+        // list differs.
+        editUserWechatIdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 176);
@@ -372,7 +374,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 factory.makeMethodSig("9", "liveStartLive", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1325);
-        editUserInfoNickNameExecution = factory.makeSJP("method-execution",
+        editUserInfoNickNameStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfoNickName", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
                 180);
@@ -426,7 +428,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 factory.makeMethodSig("9", "getAnchorCertification", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1428);
         // editUserPrivacy takes privacy_order as a single int.
-        editUserPrivacyExecution = factory.makeSJP("method-execution",
+        editUserPrivacyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserPrivacy", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 184);
         getRoomConfigExecution = factory.makeSJP("method-execution",
@@ -476,7 +478,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1529);
         // footList takes page as an int first and keyword as a String second. Many other methods
         // put a keyword first.
-        footListExecution = factory.makeSJP("method-execution",
+        footListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "footList", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "",
                 "void"), 191);
@@ -487,325 +489,325 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
         // alibbPayOrder and customPayOrder below share the shape (String, int, int, callback).
         // Their parameter names differ: pay_method and is_main here, payment_type and order_type
         // there.
-        alibbPayOrderExecution = factory.makeSJP("method-execution",
+        alibbPayOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPayOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:pay_method:is_main:callback", "", "void"), 1552);
-        customPayOrderExecution = factory.makeSJP("method-execution",
+        customPayOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customPayOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1564);
         // unionOrderList has 7 entries. order_status is a String at position 4, with ints on both
         // sides.
-        unionOrderListExecution = factory.makeSJP("method-execution",
+        unionOrderListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
         // The signature name "CustomFansOrderList" starts with an uppercase C while the field
         // starts lowercase. The method name is case-sensitive, so the string keeps that case.
-        customFansOrderListExecution = factory.makeSJP("method-execution",
+        CustomFansOrderListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CustomFansOrderList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:pageSize:callback", "", "void"), 1591);
-        alibbOrderDetailExecution = factory.makeSJP("method-execution",
+        alibbOrderDetailJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbOrderDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1599);
-        customOrderDetailExecution = factory.makeSJP("method-execution",
+        customOrderDetailJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1607);
-        alibbLogisticsInfoExecution = factory.makeSJP("method-execution",
+        alibbLogisticsInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbLogisticsInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1615);
         // customLogisticsInfo takes two Strings and then is_refund as an int. alibbLogisticsInfo
         // above takes only order_id.
-        customLogisticsInfoExecution = factory.makeSJP("method-execution",
+        customLogisticsInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
-        refundLogisticsExecution = factory.makeSJP("method-execution",
+        refundLogisticsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundLogistics", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1634);
         // orderList takes status as a String, page and type_big as ints, and order_sn and
         // order_time as Strings. fansOrder below has the identical list.
-        orderListExecution = factory.makeSJP("method-execution",
+        orderListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
         // alibbUploadRefundVoucher takes a java.io.File. It is the only file-typed parameter
         // recorded in this list.
-        alibbUploadRefundVoucherExecution = factory.makeSJP("method-execution",
+        alibbUploadRefundVoucherJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.caldedor.app.manager.kxRequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
                 1642);
         // alibbGetRefundReasonList takes goodsStatus and order_id. customGetRefundReasonList below
         // takes the same two types, but calls the first one cargo_status.
-        alibbGetRefundReasonListExecution = factory.makeSJP("method-execution",
+        alibbGetRefundReasonListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsStatus:order_id:callback", "", "void"), 1653);
-        customGetRefundReasonListExecution = factory.makeSJP("method-execution",
+        customGetRefundReasonListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1664);
         // customEditRefundApply and customCreateRefund below have identical type and name lists: 9
         // entries, with type as the only int (position 2). Only the method name separates them.
-        customEditRefundApplyExecution = factory.makeSJP("method-execution",
+        customEditRefundApplyJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1683);
-        customCreateRefundExecution = factory.makeSJP("method-execution",
+        customCreateRefundJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCreateRefund", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1703);
         // alibbCreateRefund takes six Strings (order_id, disputeRequest, applyReasonId,
         // description, vouchers, goodsStatus) and the callback.
-        alibbCreateRefundExecution = factory.makeSJP("method-execution",
+        alibbCreateRefundJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCreateRefund", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
-        alibbQueryRefundDetailExecution = factory.makeSJP("method-execution",
+        alibbQueryRefundDetailJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1727);
-        customQueryRefundDetailExecution = factory.makeSJP("method-execution",
+        customQueryRefundDetailJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customQueryRefundDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1735);
-        alibbQueryRefundOperationListExecution = factory.makeSJP("method-execution",
+        alibbQueryRefundOperationListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1743);
         // alibbReturnGoods takes five Strings. customReturnGoods below takes six, with the courier
         // fields.
-        alibbReturnGoodsExecution = factory.makeSJP("method-execution",
+        alibbReturnGoodsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbReturnGoods", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
         // fansOrder has the same 6-entry list as orderList, in the same order.
-        fansOrderExecution = factory.makeSJP("method-execution",
+        fansOrderStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 212);
         // customReturnGoods has the same courier names as refundCourier. The first parameter is
         // order_id here and order_goods_id there.
-        customReturnGoodsExecution = factory.makeSJP("method-execution",
+        customReturnGoodsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customReturnGoods", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
-        alibbGetLogisticCompanyListExecution = factory.makeSJP("method-execution",
+        alibbGetLogisticCompanyListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
-        alibbCancelOrderExecution = factory.makeSJP("method-execution",
+        alibbCancelOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCancelOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1791);
-        customRefundOrderUpExecution = factory.makeSJP("method-execution",
+        customRefundOrderUpJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customRefundOrderUp", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1799);
-        customCancelRefundApplyExecution = factory.makeSJP("method-execution",
+        customCancelRefundApplyJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelRefundApply", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1807);
-        customCancelOrderExecution = factory.makeSJP("method-execution",
+        customCancelOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1815);
-        alibbDelOrderExecution = factory.makeSJP("method-execution",
+        alibbDelOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbDelOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1823);
-        customDelOrderExecution = factory.makeSJP("method-execution",
+        customDelOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customDelOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1831);
-        customSureReceivingOrderExecution = factory.makeSJP("method-execution",
+        customSureReceivingOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSureReceivingOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1839);
-        alibbSureReceivingOrderExecution = factory.makeSJP("method-execution",
+        alibbSureReceivingOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1847);
         // footPrint has 13 entries. Only type (position 3) is an int; the other eleven values are
         // Strings, including the price, rate and sales fields.
-        footPrintExecution = factory.makeSJP("method-execution",
+        footPrintStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "footPrint", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
                 "", "void"), 234);
-        getDuoMaiShopListExecution = factory.makeSJP("method-execution",
+        getDuoMaiShopListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDuoMaiShopList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
-        getOrderCfgExecution = factory.makeSJP("method-execution",
+        getOrderCfgJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderCfg", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1864);
         // getOrderIcon takes status and tm_hide, both ints.
-        getOrderIconExecution = factory.makeSJP("method-execution",
+        getOrderIconJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderIcon", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
                 1872);
-        getSmsUserfilterExecution = factory.makeSJP("method-execution",
+        getSmsUserfilterJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserfilter", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
         // getSmsUserList takes filter_key as a String, filter_value as an int, and page as an int.
         // smsSend below takes filter_value as a String.
-        getSmsUserListExecution = factory.makeSJP("method-execution",
+        getSmsUserListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:page:callback", "", "void"), 1888);
-        getSmsTemplateExecution = factory.makeSJP("method-execution",
+        getSmsTemplateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
-        smsPriceExecution = factory.makeSJP("method-execution",
+        smsPriceJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
         // smsReCharge records buynums as a String. payTotalSms below records it as an int.
-        smsReChargeExecution = factory.makeSJP("method-execution",
+        smsReChargeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
         // smsSend takes filter_key and filter_value as Strings and tpl_id as an int.
-        smsSendExecution = factory.makeSJP("method-execution",
+        smsSendJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsSend", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
         // payTotalSms takes buynums as an int and pck_id as a String.
-        payTotalSmsExecution = factory.makeSJP("method-execution",
+        payTotalSmsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 1925);
-        launcherDatasExecution = factory.makeSJP("method-execution",
+        launcherDatasStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "launcherDatas", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 49);
         // isCollect takes origin_id as a String and type as an int.
-        isCollectExecution = factory.makeSJP("method-execution",
+        isCollectStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "isCollect", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 244);
-        getSmsBalanceExecution = factory.makeSJP("method-execution",
+        getSmsBalanceJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsBalance", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
         // getSuNingGoodsImgDetail takes two Strings and then return_html as an int.
-        getSuNingGoodsImgDetailExecution = factory.makeSJP("method-execution",
+        getSuNingGoodsImgDetailJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1939);
-        vipSimilarRecommendExecution = factory.makeSJP("method-execution",
+        vipSimilarRecommendJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1946);
-        integralScoreDoExecution = factory.makeSJP("method-execution",
+        integralScoreDoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreDo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1957);
-        integralScoreTaskGetExecution = factory.makeSJP("method-execution",
+        integralScoreTaskGetJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreTaskGet", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1967);
-        customShopGoodsDetailsExecution = factory.makeSJP("method-execution",
+        customShopGoodsDetailsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsDetails", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1980);
-        customShopStoreInfoExecution = factory.makeSJP("method-execution",
+        customShopStoreInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 1987);
-        liveCartListExecution = factory.makeSJP("method-execution",
+        liveCartListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
         // liveCartAdd has 7 entries. goods_type (position 1), source (5) and num (6) are int;
         // goods_id, sku_id and anchor_id are String.
-        liveCartAddExecution = factory.makeSJP("method-execution",
+        liveCartAddJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdd", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2009);
-        liveCartDelExecution = factory.makeSJP("method-execution",
+        liveCartDelJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartDel", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2018);
         // collectList records is_collect as a String. collect below records is_collect as an int.
-        collectListExecution = factory.makeSJP("method-execution",
+        collectListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collectList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 254);
         // liveCartAdjustNum records num as a String, not as an int.
-        liveCartAdjustNumExecution = factory.makeSJP("method-execution",
+        liveCartAdjustNumJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2027);
-        liveCartSubmitExecution = factory.makeSJP("method-execution",
+        liveCartSubmitJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartSubmit", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2036);
         // customOrderPay has 12 entries. money and pay_password are Strings, payment_type
         // (position 3) is an int, and positions 7 to 11 (is_upgrade to use_score) are ints.
-        customOrderPayExecution = factory.makeSJP("method-execution",
+        customOrderPayJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderPay", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2061);
         // customOrderConfirm has 11 entries. num (position 3) is an int, and positions 6 to 10
         // (upgrade_goods to use_score) are ints.
-        customOrderConfirmExecution = factory.makeSJP("method-execution",
+        customOrderConfirmPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderConfirm", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2086);
         // customAdjustPrice takes four Strings and then is_show as an int.
-        customAdjustPriceExecution = factory.makeSJP("method-execution",
+        customAdjustPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdjustPrice", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2100);
-        customStoreCfgExecution = factory.makeSJP("method-execution",
+        customStoreCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customStoreCfg", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2107);
         // customSharePic takes invite_type and type as ints and id as a String.
-        customSharePicExecution = factory.makeSJP("method-execution",
+        customSharePicPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSharePic", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "invite_type:type:id:callback", "", "void"), 2118);
-        customShareMiniExecution = factory.makeSJP("method-execution",
+        customShareMiniPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShareMini", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "boutique_shop_id:goods_id:callback", "", "void"), 2128);
-        customCouponListExecution = factory.makeSJP("method-execution",
+        customCouponListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCouponList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2138);
-        customGetCouponExecution = factory.makeSJP("method-execution",
+        customGetCouponPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetCoupon", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2147);
         // collect has 7 entries. is_collect, goods_source and type (positions 1, 2 and 4) are int;
         // origin_id, supplier_code and search_id are String.
-        collectExecution = factory.makeSJP("method-execution",
+        collectStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collect", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 263);
-        customCheckCreditExecution = factory.makeSJP("method-execution",
+        customCheckCreditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCheckCredit", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2154);
         // liveCustomShopGoodsList takes subject as a String and then page and pagesize as ints.
-        liveCustomShopGoodsListExecution = factory.makeSJP("method-execution",
+        liveCustomShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "subject:page:pagesize:callback", "", "void"), 2162);
-        liveGetLiveStatusExecution = factory.makeSJP("method-execution",
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2170);
-        liveRestoreLiveExecution = factory.makeSJP("method-execution",
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2177);
-        liveUnRestoreLiveExecution = factory.makeSJP("method-execution",
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2184);
         ddqPoint = factory.makeSJP("method-execution",
@@ -814,439 +816,439 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 "void"), 2192);
         // This is one of three getAdList overloads, (int ad_type, int max, callback). Each
         // overload gets its own part, and they differ only in parameter count.
-        getAdListExecution = factory.makeSJP("method-execution",
+        adListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2199);
         // This getAdList overload adds an int refresh after max: 4 entries.
-        getAdListWithRefreshExecution = factory.makeSJP("method-execution",
+        adListRefreshPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2203);
         // This getAdList overload takes only ad_type: 2 entries.
-        getAdListByTypeExecution = factory.makeSJP("method-execution",
+        adListByTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2207);
         // getLocalRanking takes rank_type as an int, cate_id as a String, page and pagesize as
         // ints, and request_id as a String.
-        getLocalRankingExecution = factory.makeSJP("method-execution",
+        localRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLocalRanking", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2214);
         // materialType takes two ints, app_mode and new_selected_item.
-        materialTypeExecution = factory.makeSJP("method-execution",
+        materialTypeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialType", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 282);
         // daTaoKeGoodsDetail takes its String parameter under the name id. getDaTaoKeGoodsDetail
         // further down is a separate method that takes origin_id.
-        daTaoKeGoodsDetailExecution = factory.makeSJP("method-execution",
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2223);
         // superLargeBrand takes page as an int and cate_id as a String. superBrandInfo below has
         // the same types, with brandcat as the second name.
-        superLargeBrandExecution = factory.makeSJP("method-execution",
+        superLargeBrandPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2230);
-        superBrandInfoExecution = factory.makeSJP("method-execution",
+        superBrandInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2237);
-        superBrandDetailExecution = factory.makeSJP("method-execution",
+        superBrandDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2244);
-        customShopCheckPayExecution = factory.makeSJP("method-execution",
+        customShopCheckPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopCheckPay", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2252);
-        getSuperAdListExecution = factory.makeSJP("method-execution",
+        superAdListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperAdList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 2260);
-        cleanFootExecution = factory.makeSJP("method-execution",
+        cleanFootPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2268);
-        multiCleanCollectExecution = factory.makeSJP("method-execution",
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2275);
-        getMaterialCfgExecution = factory.makeSJP("method-execution",
+        materialCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getMaterialCfg", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2282);
-        getCommentIntroduceExecution = factory.makeSJP("method-execution",
+        commentIntroducePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommentIntroduce", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2289);
-        materialIndexPoint = factory.makeSJP("method-execution",
+        materialIndexStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialIndex", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 289);
-        getGoodsCommentListExecution = factory.makeSJP("method-execution",
+        goodsCommentListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsCommentList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2296);
-        getAgentUserIncomeExecution = factory.makeSJP("method-execution",
+        agentUserIncomePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2305);
         // getAgentOwnAlliance and getAgentOfficialAlliance below take the same two Strings,
         // start_time and end_time.
-        getAgentOwnAllianceExecution = factory.makeSJP("method-execution",
+        agentOwnAlliancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAlliance", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2312);
-        getAgentOfficialAllianceExecution = factory.makeSJP("method-execution",
+        agentOfficialAlliancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2319);
-        getAgentScreenTimeListExecution = factory.makeSJP("method-execution",
+        agentScreenTimeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentScreenTimeList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2326);
         // getAgentFansList has 12 entries. page (position 2) and sort (position 8) are int, and
         // the other ten values are String.
-        getAgentFansListExecution = factory.makeSJP("method-execution",
+        agentFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
                 "", "void"), 2344);
-        getAgentFansInfoExecution = factory.makeSJP("method-execution",
+        agentFansInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2351);
-        getAgentLevelListExecution = factory.makeSJP("method-execution",
+        agentLevelListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentLevelList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2358);
         // orderProfit takes hot and union_type as ints and date and compare as Strings.
-        orderProfitExecution = factory.makeSJP("method-execution",
+        orderProfitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2368);
-        orderPieExecution = factory.makeSJP("method-execution",
+        orderPiePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2377);
-        materialSelectedExecution = factory.makeSJP("method-execution",
+        materialSelectedStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialSelected", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 296);
         // cateSale takes hot as an int, date as a String, and union_type as an int.
-        cateSaleExecution = factory.makeSJP("method-execution",
+        cateSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateSale", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2386);
         // productSale has 7 entries. date is the only String (position 2); the other five values
         // are ints.
-        productSaleExecution = factory.makeSJP("method-execution",
+        productSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2397);
-        fansStatisticsExecution = factory.makeSJP("method-execution",
+        fansStatisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2406);
-        unionTypeExecution = factory.makeSJP("method-execution",
+        unionTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2415);
-        withdrawRecordListExecution = factory.makeSJP("method-execution",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2422);
-        platformLogListExecution = factory.makeSJP("method-execution",
+        platformLogListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2429);
-        userPageViewExecution = factory.makeSJP("method-execution",
+        userPageViewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2438);
-        userStructExecution = factory.makeSJP("method-execution",
+        userStructPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2447);
         // editUserLevel records agent_level as an int. getAgentFansList records agent_level as a
         // String.
-        editUserLevelExecution = factory.makeSJP("method-execution",
+        editUserLevelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserLevel", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2458);
-        getAgentFansIncomeExecution = factory.makeSJP("method-execution",
+        agentFansIncomePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansIncome", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2465);
-        materialSubjectHotExecution = factory.makeSJP("method-execution",
+        materialSubjectHotStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialSubjectHot", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 303);
-        getAgentTypeListExecution = factory.makeSJP("method-execution",
+        agentTypeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentTypeList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2472);
         // This is one of two getAgentOrderList overloads, both with 6 entries. This one is (int,
         // int, int, String, String); the other has String at 3 and 4 and int at 5. With equal
         // counts, only the types tell them apart.
-        getAgentOrderListExecution = factory.makeSJP("method-execution",
+        agentOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2484);
         // This second getAgentOrderList overload ends with is_from_partner as an int and has
         // billing_id where the first overload has order_time.
-        getAgentOrderListByBillingExecution = factory.makeSJP("method-execution",
+        agentOrderListByBillingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2492);
-        getAgentOrderIncomeListExecution = factory.makeSJP("method-execution",
+        agentOrderIncomeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2499);
-        getAgentInviteRankingExecution = factory.makeSJP("method-execution",
+        agentInviteRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2506);
-        getAgentCommissionRankingExecution = factory.makeSJP("method-execution",
+        getAgentCommissionRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2513);
-        getAgentOrderRankingExecution = factory.makeSJP("method-execution",
+        getAgentOrderRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2520);
-        getAliConfigListExecution = factory.makeSJP("method-execution",
+        getAliConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliConfigList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2527);
-        getJdConfigListExecution = factory.makeSJP("method-execution",
+        getJdConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2534);
-        getPddConfigListExecution = factory.makeSJP("method-execution",
+        getPddConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddConfigList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2541);
         // addRingInfo takes six Strings (share_id, share_type_id, content, reply, item_ids,
         // images) and the callback.
-        addRingInfoExecution = factory.makeSJP("method-execution",
+        addRingInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addRingInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 313);
-        getAliAuthorizeExecution = factory.makeSJP("method-execution",
+        getAliAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2548);
         // getJDAuthorize takes five Strings, with jd_ext_time before sys_time. editJdAuthorize
         // below lists them the other way round, sys_time then jd_ext_time. Each method keeps its
         // own order.
-        getJDAuthorizeExecution = factory.makeSJP("method-execution",
+        getJDAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJDAuthorize", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2559);
-        getPDDAuthorizeExecution = factory.makeSJP("method-execution",
+        getPDDAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2566);
-        editAliConfigExecution = factory.makeSJP("method-execution",
+        editAliConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAliConfig", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2577);
         // editJdAuthorize has the same five String types as getJDAuthorize. The names follow this
         // method's own order: id, union_key, default_pid, sys_time, jd_ext_time.
-        editJdAuthorizeExecution = factory.makeSJP("method-execution",
+        editJdAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2587);
         // editPDDAuthorize takes three Strings (id, default_pid, sys_time).
-        editPDDAuthorizeExecution = factory.makeSJP("method-execution",
+        editPDDAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2594);
-        getAgentHelpExecution = factory.makeSJP("method-execution",
+        getAgentHelpStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentHelp", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2601);
-        getAgentOwnAllianceDetailsExecution = factory.makeSJP("method-execution",
+        getAgentOwnAllianceDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2608);
-        getOfficialAllianceDetailsExecution = factory.makeSJP("method-execution",
+        getOfficialAllianceDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2615);
-        getAllianceConfigExecution = factory.makeSJP("method-execution",
+        getAllianceConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAllianceConfig", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2622);
-        logOutExecution = factory.makeSJP("method-execution",
+        logOutStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 326);
         // getAgenPayment takes pay_type as an int.
-        getAgenPaymentExecution = factory.makeSJP("method-execution",
+        getAgenPaymentStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2629);
-        getAgentWithdrawApplyExecution = factory.makeSJP("method-execution",
+        getAgentWithdrawApplyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentWithdrawApply", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2636);
-        getAgentPayCfgExecution = factory.makeSJP("method-execution",
+        getAgentPayCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2643);
-        getSuperiorInfoExecution = factory.makeSJP("method-execution",
+        getSuperiorInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2650);
-        getCommonSuperiorInfoExecution = factory.makeSJP("method-execution",
+        getCommonSuperiorInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2659);
-        getHistoryContentExecution = factory.makeSJP("method-execution",
+        getHistoryContentStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2666);
-        getPayPasswordStatusExecution = factory.makeSJP("method-execution",
+        getPayPasswordStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2674);
-        walkSettingExecution = factory.makeSJP("method-execution",
+        walkSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2683);
-        walkDayGameStepExchangeScoreExecution = factory.makeSJP("method-execution",
+        walkDayGameStepExchangeScoreStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2690);
-        walkUserInfoExecution = factory.makeSJP("method-execution",
+        walkUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2697);
-        loginExecution = factory.makeSJP("method-execution",
+        loginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "login", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 333);
-        walkReportingExecution = factory.makeSJP("method-execution",
+        walkReportingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2706);
-        walkStepRewardExecution = factory.makeSJP("method-execution",
+        walkStepRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2715);
-        walkDoubleRewardExecution = factory.makeSJP("method-execution",
+        walkDoubleRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2724);
-        walkAdRewardExecution = factory.makeSJP("method-execution",
+        walkAdRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2731);
-        walkSigninRewardExecution = factory.makeSJP("method-execution",
+        walkSigninRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
         // walkSupplementSigninReward takes week_day as an int.
-        walkSupplementSigninRewardExecution = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2746);
-        walkHourRewardExecution = factory.makeSJP("method-execution",
+        walkHourRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2753);
         // walkCfg's single String parameter is recorded with the name "xxx", exactly as given.
-        walkCfgExecution = factory.makeSJP("method-execution",
+        walkCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2762);
-        sleepSettingExecution = factory.makeSJP("method-execution",
+        sleepSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2772);
-        sleepUserInfoExecution = factory.makeSJP("method-execution",
+        sleepUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2779);
-        guidanceDatasExecution = factory.makeSJP("method-execution",
+        guidanceDatasStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "guidanceDatas", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userId:code:callback", "", "void"), 56);
-        loginByPhoneExecution = factory.makeSJP("method-execution",
+        loginByPhoneStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginByPhone", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 340);
-        sleepStartExecution = factory.makeSJP("method-execution",
+        sleepStartStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2786);
-        sleepWakeupExecution = factory.makeSJP("method-execution",
+        sleepWakeupStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2793);
-        sleepAdRewardExecution = factory.makeSJP("method-execution",
+        sleepAdRewardStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2800);
-        sleepAdExecution = factory.makeSJP("method-execution",
+        sleepAdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2807);
-        sleepScoreRecordsExecution = factory.makeSJP("method-execution",
+        sleepScoreRecordsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2814);
-        sleepCreateInviteExecution = factory.makeSJP("method-execution",
+        sleepCreateInviteStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2821);
-        slideCategoryExecution = factory.makeSJP("method-execution",
+        slideCategoryStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2829);
         // searchKaoLaGoods takes keyword as a String followed by five ints (sortType, desc,
         // skipNoCommission, pageNo, pageSize).
-        searchKaoLaGoodsExecution = factory.makeSJP("method-execution",
+        searchKaoLaGoodsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2833);
-        getTeamFansIndexNewExecution = factory.makeSJP("method-execution",
+        getTeamFansIndexNewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2841);
-        getTeamFansLevelsExecution = factory.makeSJP("method-execution",
+        getTeamFansLevelsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2848);
-        wxLoginExecution = factory.makeSJP("method-execution",
+        wxLoginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxLogin", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 348);
-        getUserLevel1DataExecution = factory.makeSJP("method-execution",
+        getUserLevel1DataStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2855);
-        getUserLevel2DataExecution = factory.makeSJP("method-execution",
+        getUserLevel2DataStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2862);
-        getUserLevel3DataExecution = factory.makeSJP("method-execution",
+        getUserLevel3DataStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2869);
-        getFansByTimeExecution = factory.makeSJP("method-execution",
+        getFansByTimeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getFansByTime", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2877);
         // newTeamFansList takes six Strings and then page as an int: 8 entries.
-        newTeamFansListExecution = factory.makeSJP("method-execution",
+        newTeamFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
-        getListDataokeRankExecution = factory.makeSJP("method-execution",
+        getListDataokeRankStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListDataokeRank", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2891);
-        // The field daTaoKeGoodsDetailPoint2 describes getDaTaoKeGoodsDetail(origin_id). That is a
-        // different method name from daTaoKeGoodsDetail(id) in daTaoKeGoodsDetailExecution.
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        // The field getDaTaoKeGoodsDetailStaticPart describes getDaTaoKeGoodsDetail(origin_id).
+        // That is a different method name from daTaoKeGoodsDetail(id) in daTaoKeGoodsDetailPoint.
+        getDaTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2898);
-        getXiaomanConfigExecution = factory.makeSJP("method-execution",
+        getXiaomanConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
-        getCloudBillCfgExecution = factory.makeSJP("method-execution",
+        getCloudBillCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
         // addSendRingWord takes type as an int first, then six Strings (unique_id to video).
-        addSendRingWordExecution = factory.makeSJP("method-execution",
+        addSendRingWordStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2928);
         // wxBindPhone has 8 entries. newValue and wechat_user (positions 6 and 7) are int, and the
         // first five values are String.
-        wxBindPhoneExecution = factory.makeSJP("method-execution",
+        wxBindPhoneStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxBindPhone", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 356);
         // getGoodsSendStatus takes the same unique_id and unique_type pair of Strings that
         // addSendRingWord uses.
-        getGoodsSendStatusExecution = factory.makeSJP("method-execution",
+        getGoodsSendStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 2935);
-        getCloudBillIndexExecution = factory.makeSJP("method-execution",
+        getCloudBillIndexStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2942);
-        getAfterSaleExecution = factory.makeSJP("method-execution",
+        getAfterSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 2949);
-        getNewRefundOrderInfoExecution = factory.makeSJP("method-execution",
+        getNewRefundOrderInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2957);
@@ -1280,7 +1282,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 factory.makeMethodSig("9", "applyPlatform", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3007);
-        getSmsCodeExecution = factory.makeSJP("method-execution",
+        getSmsCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsCode", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:event:callback", "", "void"), 368);
@@ -1324,7 +1326,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
         checkJoinExecution = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkJoin", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3094);
-        checkSmsCodeExecution = factory.makeSJP("method-execution",
+        checkSmsCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkSmsCode", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 380);
@@ -1373,7 +1375,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3183);
-        registerConfigExecution = factory.makeSJP("method-execution",
+        registerConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "registerConfig", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 388);
         spellExecution = factory.makeSJP("method-execution",
@@ -1423,7 +1425,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3292);
-        invitationPersonInfoExecution = factory.makeSJP("method-execution",
+        invitationPersonInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationPersonInfo", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 398);
@@ -1473,7 +1475,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3421);
         // invitationCode records the same names and types as restoreShortUrl (short_url,
         // forceUpdate, callback). Only the method name differs.
-        invitationCodeExecution = factory.makeSJP("method-execution",
+        invitationCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationCode", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 409);
@@ -1481,303 +1483,303 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                 factory.makeMethodSig("9", "elemaShopType", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3429);
         // This register overload leads with ym_login as an int and has 8 entries.
-        registerWithYmLoginExecution = factory.makeSJP("method-execution",
+        registerWithYmLoginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 427);
         // This register overload starts at iso and has 7 entries. The two register parts differ
         // only in that leading int.
-        registerExecution = factory.makeSJP("method-execution",
+        registerStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 433);
-        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
+        getZeroBuyUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 64);
-        newfansExecution = factory.makeSJP("method-execution",
+        newfansStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newfans", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 441);
         // newfansList takes type and page as ints and mobile as a String.
-        newfansListExecution = factory.makeSJP("method-execution",
+        newfansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newfansList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 452);
-        fansTeamExecution = factory.makeSJP("method-execution",
+        fansTeamStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansTeam", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 459);
-        fansIncomePoint = factory.makeSJP("method-execution",
+        fansIncomeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansIncome", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"),
                 466);
-        reportBasicExecution = factory.makeSJP("method-execution",
+        reportBasicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "reportBasic", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 473);
         // reportPlus takes three ints: type, type_team, date.
-        reportPlusExecution = factory.makeSJP("method-execution",
+        reportPlusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "reportPlus", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "",
                 "void"), 487);
         // inviteSharePics records forceUpdate and encode as Strings. commoditySharePics records
         // both as ints.
-        inviteSharePicsExecution = factory.makeSJP("method-execution",
+        inviteSharePicsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "inviteSharePics", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 500);
         // This commoditySharePics overload has 9 entries. type, forceUpdate and encode (positions
         // 3, 5 and 6) are int.
-        commoditySharePicsWithSupplierExecution = factory.makeSJP("method-execution",
+        commoditySharePicsWithSupplierStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 515);
         // This commoditySharePics overload has 8 entries, with the same order minus supplier_code.
-        commoditySharePicsExecution = factory.makeSJP("method-execution",
+        commoditySharePicsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 520);
         // commoditySharePicsVip has 6 entries. Here type, encode and qr_type are int, while the
         // two commoditySharePics overloads record qr_type as a String.
-        commoditySharePicsVipExecution = factory.makeSJP("method-execution",
+        commoditySharePicsVipJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePicsVip", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:encode:qr_type:callback", "", "void"), 534);
-        commodityBulletScreenExecution = factory.makeSJP("method-execution",
+        commodityBulletScreenStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityBulletScreen", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
         // notice and personalNews below share the list (int page, int app_mode, callback).
-        noticeExecution = factory.makeSJP("method-execution",
+        noticeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "notice", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 542);
-        personalNewsExecution = factory.makeSJP("method-execution",
+        personalNewsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "personalNews", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 550);
-        incomeListExecution = factory.makeSJP("method-execution",
+        incomeListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeList", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 558);
-        withdrawListExecution = factory.makeSJP("method-execution",
+        withdrawListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawList", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 566);
-        userWithdrawExecution = factory.makeSJP("method-execution",
+        userWithdrawJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userWithdraw", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 574);
-        WithdrawUpdatePoint = factory.makeSJP("method-execution",
+        withdrawUpdateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "WithdrawUpdate", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "withdraw_to:smsCode:realname:callback", "", "void"), 582);
         // withdraw takes type as an int and money as a String.
-        withdrawExecution = factory.makeSJP("method-execution",
+        withdrawJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdraw", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
                 "void"), 591);
         // resetpwd takes type as an int first, then four Strings (iso, mobile, newpassword,
         // captcha).
-        resetpwdExecution = factory.makeSJP("method-execution",
+        resetpwdJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetpwd", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:iso:mobile:newpassword:captcha:callback", "", "void"), 599);
         // resetPayPwd takes type as an int, then password and captcha as Strings.
-        resetPayPwdExecution = factory.makeSJP("method-execution",
+        resetPayPwdJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetPayPwd", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:password:captcha:callback", "", "void"), 607);
-        changemobileExecution = factory.makeSJP("method-execution",
+        changemobileJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "changemobile", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 615);
         // plateCommodityClassifyList has 10 entries. sector_id is a long, seven ints follow (page
         // to tkrates_down), and cate_id is a String. commodityList below records sector_id as an
         // int.
-        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
+        plateCommodityClassifyListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "plateCommodityClassifyList", "com.caldedor.app.manager.kxRequestManager",
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
                 "void"), 105);
-        mobilebindwxExecution = factory.makeSJP("method-execution",
+        mobilebindwxJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "mobilebindwx", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
                 623);
         // searchInStation takes keyword as a String and then four ints. Here forceUpdate is an
         // int.
-        searchInStationExecution = factory.makeSJP("method-execution",
+        searchInStationJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchInStation", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:page:type:forceUpdate:callback", "", "void"), 638);
         // searchTB has 13 entries. keyword, model, start_price, end_price and request_id are
         // String; the other seven values are int.
-        searchTBExecution = factory.makeSJP("method-execution",
+        searchTBJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchTB", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
                 "", "void"), 659);
         // searchPdd takes two Strings (activity_tags, keyword) and then four ints.
-        searchPddExecution = factory.makeSJP("method-execution",
+        searchPddJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchPdd", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 678);
         // searchJD takes owner and keyword as Strings and then five ints, ending with forceUpdate:
         // 8 entries against searchPdd's 7.
-        searchJDExecution = factory.makeSJP("method-execution",
+        searchJDJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchJD", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 692);
-        searchVipshipExecution = factory.makeSJP("method-execution",
+        searchVipshipJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchVipship", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:page:callback", "", "void"), 703);
         // searchSuningCommodity takes keyword as a String followed by four ints.
-        searchSuningCommodityExecution = factory.makeSJP("method-execution",
+        searchSuningCommodityJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchSuningCommodity", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 713);
-        homeBroadcastExecution = factory.makeSJP("method-execution",
+        homeBroadcastJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeBroadcast", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 723);
-        searchHotKeyExecution = factory.makeSJP("method-execution",
+        searchHotKeyJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchHotKey", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 733);
-        ruleContentExecution = factory.makeSJP("method-execution",
+        ruleContentJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ruleContent", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 744);
         // commodityList records sector_id as an int, unlike the long in
         // plateCommodityClassifyList.
-        commodityListPoint = factory.makeSJP("method-execution",
+        commodityListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 112);
-        helperExecution = factory.makeSJP("method-execution",
+        helperJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "helper", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:news:callback", "", "void"), 753);
-        CreateTpwdPoint = factory.makeSJP("method-execution",
+        createTpwdJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 762);
-        goodsShortUrlExecution = factory.makeSJP("method-execution",
+        goodsShortUrlJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "goodsShortUrl", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:forceUpdate:callback", "", "void"), 770);
-        activeExecution = factory.makeSJP("method-execution",
+        activeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "active", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 779);
-        getAdvertInfoExecution = factory.makeSJP("method-execution",
+        getAdvertInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdvertInfo", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 786);
-        withdrawCreditcardExecution = factory.makeSJP("method-execution",
+        withdrawCreditcardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawCreditcard", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 793);
-        withdrawAgencyWalletExecution = factory.makeSJP("method-execution",
+        withdrawAgencyWalletJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 800);
         // incomeListCreditcard records page as a String. incomeList records page as an int.
-        incomeListCreditcardExecution = factory.makeSJP("method-execution",
+        incomeListCreditcardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
                 807);
         // getTrill takes three ints: cat_id, page, count.
-        getTrillExecution = factory.makeSJP("method-execution",
+        getTrillJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrill", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
                 "void"), 814);
-        getTagListExecution = factory.makeSJP("method-execution",
+        getTagListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTagList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 818);
-        commodityClassifyPoint = factory.makeSJP("method-execution",
+        commodityClassifyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityClassify", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 121);
         // qqstudio takes status and page as ints, id as a String, and is_new as an int.
-        qqstudioExecution = factory.makeSJP("method-execution",
+        qqstudioJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "qqstudio", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 826);
-        studioDetailedExecution = factory.makeSJP("method-execution",
+        studioDetailedJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "StudioDetailed", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 833);
         // customAppcfg takes template_id and hash as Strings and tmp_source as an int.
-        customAppcfgExecution = factory.makeSJP("method-execution",
+        customAppcfgJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAppcfg", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "template_id:hash:tmp_source:callback", "", "void"), 844);
-        findOrderExecution = factory.makeSJP("method-execution",
+        findOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "findOrder", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"),
                 851);
-        checkO2oExecution = factory.makeSJP("method-execution",
+        checkO2oJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkO2o", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 858);
-        checkShopExecution = factory.makeSJP("method-execution",
+        checkShopJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkShop", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 865);
         // tbActivitiesUrl takes act as a String and type as an int.
-        tbActivitiesUrlExecution = factory.makeSJP("method-execution",
+        tbActivitiesUrlJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tbActivitiesUrl", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "",
                 "void"), 875);
-        collegeTypeExecution = factory.makeSJP("method-execution",
+        collegeTypeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeType", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
                 "void"), 884);
-        getBannerExecution = factory.makeSJP("method-execution",
+        getBannerJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getBanner", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 891);
         // This collegeArticleList overload has 7 entries. page and page_size (positions 4 and 5)
         // are int.
-        collegeArticleListWithFiltersPoint = factory.makeSJP("method-execution",
+        collegeArticleListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 905);
         // commodityClassifyCommodityList has 10 entries. The two leading Strings are followed by
         // six ints, and forceUpdate is a String just before the callback.
-        commodityClassifyCommodityListPoint = factory.makeSJP("method-execution",
+        commodityClassifyCommodityListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "",
                 "void"), 141);
-        collegeIndexListExecution = factory.makeSJP("method-execution",
+        collegeIndexListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeIndexList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 912);
         // This collegeArticleList overload takes only the callback, so its part is separate from
         // the 7-entry form.
-        collegeArticleListExecution = factory.makeSJP("method-execution",
+        shopGoodsCategoryJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
         // This shopList overload takes page as an int and category_id and sort as Strings.
-        shopListByCategoryExecution = factory.makeSJP("method-execution",
+        shopListByCategoryJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.caldedor.app.manager.kxRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 928);
         // customShopGoodsList takes page and pageSize as ints and three Strings (goods_name,
         // category_id, sort).
-        customShopGoodsListExecution = factory.makeSJP("method-execution",
+        customShopGoodsListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsList", "com.caldedor.app.manager.kxRequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 936);
-        shopCfgExecution = factory.makeSJP("method-execution",
+        shopCfgJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopCfg", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 943);
         // This shopList overload takes only page, so its part is separate from the three-value
         // form.
-        shopListExecution = factory.makeSJP("method-execution",
+        shopListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 950);
-        homeGoodsExecution = factory.makeSJP("method-execution",
+        homeGoodsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeGoods", "com.caldedor.app.manager.kxRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 957);
-        checkOpenLocalH5Execution = factory.makeSJP("method-execution",
+        checkOpenLocalH5JoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 966);
-        getTaobaoGoodsImagesExecution = factory.makeSJP("method-execution",
+        getTaobaoGoodsImagesJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.caldedor.app.manager.kxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 975);
-        getOutLinkUserInfoExecution = factory.makeSJP("method-execution",
+        getOutLinkUserInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOutLinkUserInfo", "com.caldedor.app.manager.kxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 983);
     }
