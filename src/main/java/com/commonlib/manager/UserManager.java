@@ -45,14 +45,14 @@ public class UserManager {
     }
 
     public interface IUserManager {
-        boolean onLogin(kxBaseAbActivity kxBaseAbActivity, UserEntity userEntity);
+        boolean onLogin(kxBaseAbActivity activity, UserEntity userEntity);
 
         void onLogout();
 
-        void reLogin(Context mContext);
+        void reLogin(Context context);
 
         void refreshUserInfo();
 
-        void handleActivity(kxBaseAbActivity kxBaseAbActivity);
+        void handleActivity(kxBaseAbActivity activity);
     }
 }

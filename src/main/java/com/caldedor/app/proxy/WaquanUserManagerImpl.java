@@ -19,12 +19,12 @@ import org.greenrobot.eventbus.EventBus;
 
 public class WaquanUserManagerImpl implements UserManager.IUserManager {
     @Override
-    public boolean onLogin(kxBaseAbActivity kxBaseAbActivity, UserEntity userEntity) {
+    public boolean onLogin(kxBaseAbActivity activity, UserEntity userEntity) {
 
         // Binds push to the user, clears the page stack and also finishes the calling activity.
-        PushManager.getInstance().bind(kxBaseAbActivity);
-        PageManager.clearPages(kxBaseAbActivity);
-        kxBaseAbActivity.finish();
+        PushManager.getInstance().bind(activity);
+        PageManager.clearPages(activity);
+        activity.finish();
 
         return false;
     }
@@ -40,17 +40,17 @@ public class WaquanUserManagerImpl implements UserManager.IUserManager {
     }
 
     @Override
-    public void reLogin(Context mContext) {
+    public void reLogin(Context context) {
         // Close the current page unless it is the home page
-        if (mContext instanceof Activity) {
-            Activity activity = (Activity) mContext;
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
             if (!(activity instanceof kxHomeActivity)) {
                 activity.finish();
             }
         }
         // Listeners get "login_out" before the login page opens.
         EventBus.getDefault().post(new kxEventBusBean("login_out"));
-        PageManager.gotoLogin(mContext);
+        PageManager.gotoLogin(context);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class WaquanUserManagerImpl implements UserManager.IUserManager {
     }
 
     @Override
-    public void handleActivity(kxBaseAbActivity kxBaseAbActivity) {
+    public void handleActivity(kxBaseAbActivity activity) {
 
     }
 
