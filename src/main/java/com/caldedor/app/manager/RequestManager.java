@@ -833,10 +833,9 @@ public class RequestManager {
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("keyword") String keyword, @Query("sort_type") int sort,
                                 @Query("page") int page, @Query("is_coupon") int is_coupon,//是否有券
-                                @Query("xcx") int xcx,@Query("forceUpdate") int sxforceUpdate, SimpleHttpCallback callback) {
-        // The parameter named sort goes out under the key sort_type, and sxforceUpdate goes out as
-        // forceUpdate.
-        JoinPoint obj = Factory.makeJP(searchJDPoint, null, null, new Object[]{keyword,Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),Conversions.intObject(sxforceUpdate), callback});
+                                @Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        // The parameter named sort goes out under the key sort_type.
+        JoinPoint obj = Factory.makeJP(searchJDPoint, null, null, new Object[]{keyword,Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(obj);
     }
     private static JoinPoint.StaticPart searchVipshipPoint;
@@ -904,10 +903,8 @@ public class RequestManager {
 
     /*商品短域名*/
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query("num_iid") String url, @Query("forceUpdate") String tpwd,SimpleHttpCallback callback) {
-        // The first argument goes out as num_iid and the second as forceUpdate. Callers should
-        // pass values by those keys, not by the parameter names.
-        JoinPoint obj = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{url,tpwd,callback});
+    public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
+        JoinPoint obj = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid,forceUpdate,callback});
         RequestAspect.aspectOf().requestInterceptor(obj);
     }
 
@@ -958,14 +955,13 @@ public class RequestManager {
 
     /**
      * 信用卡收益列表
-     * @param amount 页码
+     * @param page 页码
      * @param callback
      */
     @NetRequest("/api/creditcard/incomeList")
-    public static void incomeListCreditcard(@Query("page") String amount, SimpleHttpCallback callback) {
-        // Despite the parameter name, this value is sent as the page query, and it is a String
-        // rather than the int used by incomeList.
-        JoinPoint obj = Factory.makeJP(incomeListCreditcardPoint, null, null,amount,callback);
+    public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
+        // The page is a String here rather than the int used by incomeList.
+        JoinPoint obj = Factory.makeJP(incomeListCreditcardPoint, null, null,page,callback);
         RequestAspect.aspectOf().requestInterceptor(obj);
     }
 
@@ -2635,10 +2631,8 @@ public class RequestManager {
      * 代理-交易记录
      */
     @NetRequest(value = "/api/stats/orderPie",module = "MODULE_AGENT")
-    public static void orderPie(@Query(value = "hot") int time,@Query(value = "date") String union, SimpleHttpCallback commCallback) {
-        // The second value is the parameter union, which is annotated with the query key date. The
-        // key comes from @Query, not from the Java name.
-        JoinPoint point = Factory.makeJP(orderPieStaticPart, null, null, new Object[]{Conversions.intObject(time), union, commCallback});
+    public static void orderPie(@Query(value = "hot") int time,@Query(value = "date") String date, SimpleHttpCallback commCallback) {
+        JoinPoint point = Factory.makeJP(orderPieStaticPart, null, null, new Object[]{Conversions.intObject(time), date, commCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2994,10 +2988,8 @@ public class RequestManager {
      * 获取淘宝发圈历史内容
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query(value = "origin_id") String end_time, SimpleHttpCallback commCallback) {
-        // The value of end_time is annotated with the query key origin_id. Renaming the parameter
-        // leaves that key unchanged.
-        JoinPoint point = Factory.makeJP(historyContentStaticPart, null, null, end_time, commCallback);
+    public static void getHistoryContent(@Query(value = "origin_id") String origin_id, SimpleHttpCallback commCallback) {
+        JoinPoint point = Factory.makeJP(historyContentStaticPart, null, null, origin_id, commCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3237,11 +3229,11 @@ public class RequestManager {
     }
 
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String level, @Query("search") String search, @Query("time") String sort, @Query("uid") String uid, @Query("level") String levels, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
-        // The array follows the parameter order, including both level and levels. Swapping two
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String sort, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
+        // The array follows the parameter order, including both fansLevel and level. Swapping two
         // String parameters here would not fail to compile, but it would pair each value with the
         // wrong annotation.
-        JoinPoint point = Factory.makeJP(newTeamFansList, null, null, new Object[]{level, search, sort, uid, levels, user_type, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(newTeamFansList, null, null, new Object[]{fansLevel, search, sort, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3709,1138 +3701,1138 @@ public class RequestManager {
         searchJDPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchJD", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "keyword:sort:page:is_coupon:xcx:sxforceUpdate:callback", "", "void"), 834);
+                "keyword:sort:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 834);
         searchVipshipPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchVipship", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "keyword:sort:page:callback", "", "void"), 845);
+                "keyword:sort:page:callback", "", "void"), 844);
         searchSuningCommodityPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchSuningCommodity", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 851);
+                "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 850);
         homeBroadcastPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeBroadcast", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 861);
+                "callback", "", "void"), 860);
         searchHotKeyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchHotKey", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "source:callback", "", "void"), 874);
+                "source:callback", "", "void"), 873);
         ruleContentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ruleContent", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:callback", "", "void"), 883);
+                "type:callback", "", "void"), 882);
         helperPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "helper", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:newv:callback", "", "void"), 890);
+                "type:newv:callback", "", "void"), 889);
         createTpwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "url:title:image:callback", "", "void"), 899);
+                "url:title:image:callback", "", "void"), 898);
         goodsShortUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "goodsShortUrl", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "url:tpwd:callback", "", "void"), 907);
+                "num_iid:forceUpdate:callback", "", "void"), 906);
         activePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "active", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "new_version:callback", "", "void"), 916);
+                "new_version:callback", "", "void"), 913);
         getAdvertInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdvertInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 925);
+                "callback", "", "void"), 922);
         withdrawCreditcardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawCreditcard", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "amount:callback", "", "void"), 938);
+                "amount:callback", "", "void"), 935);
         withdrawAgencyWalletPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawAgencyWallet", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "amount:callback", "", "void"), 952);
+                "amount:callback", "", "void"), 949);
         incomeListCreditcardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeListCreditcard", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "amount:callback", "", "void"), 965);
+                "page:callback", "", "void"), 962);
         getTrillPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrill", "com.caldedor.app.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "cat_id:min_id:back:callback", "", "void"), 973);
+                "cat_id:min_id:back:callback", "", "void"), 969);
         getTagListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTagList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 984);
+                "callback", "", "void"), 980);
         qqstudioPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "qqstudio", "com.caldedor.app.manager.RequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "status:page:id:isNew:callback", "", "void"), 993);
+                "status:page:id:isNew:callback", "", "void"), 989);
         studioDetailedPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "StudioDetailed", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 1003);
+                "callback", "", "void"), 999);
         customAppcfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAppcfg", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "template_id:hash:callback", "", "void"), 1011);
+                "template_id:hash:callback", "", "void"), 1007);
         findOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "findOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderid:callback", "", "void"), 1019);
+                "orderid:callback", "", "void"), 1015);
         checkO2oPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkO2o", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 1026);
+                "callback", "", "void"), 1022);
         checkShopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkShop", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 1033);
+                "callback", "", "void"), 1029);
         tbActivitiesUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tbActivitiesUrl", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "tbkActId:webviewtype:callback", "", "void"), 1047);
+                "tbkActId:webviewtype:callback", "", "void"), 1043);
         collegeTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeType", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "category_id:httpCallback", "", "void"), 1095);
+                "category_id:httpCallback", "", "void"), 1091);
         getBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getBanner", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1104);
+                "httpCallback", "", "void"), 1100);
         collegeArticleListFilteredPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "category_id:type:is_topping:page:page_size:httpCallback", "", "void"), 1117);
+                "category_id:type:is_topping:page:page_size:httpCallback", "", "void"), 1113);
         collegeIndexListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeIndexList", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:page_size:httpCallback", "", "void"), 1127);
+                "page:page_size:httpCallback", "", "void"), 1123);
         collegeArticleListAllPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1137);
+                "httpCallback", "", "void"), 1133);
         shopListByCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:category_id:sort:mHttpCallback", "", "void"), 1147);
+                "page:category_id:sort:mHttpCallback", "", "void"), 1143);
         customShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsList", "com.caldedor.app.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:pageSize:goods_name:category_id:sort:mHttpCallback", "", "void"), 1160);
+                "page:pageSize:goods_name:category_id:sort:mHttpCallback", "", "void"), 1156);
         shopCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopCfg", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "hash:httpCallback", "", "void"), 1168);
+                "hash:httpCallback", "", "void"), 1164);
         shopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:mHttpCallback", "", "void"), 1177);
+                "page:mHttpCallback", "", "void"), 1173);
         homeGoodsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeGoods", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:mHttpCallback", "", "void"), 1183);
+                "page:mHttpCallback", "", "void"), 1179);
         checkOpenLocalH5StaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1189);
+                "mHttpCallback", "", "void"), 1185);
         taobaoGoodsImagesStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "origin_id:mHttpCallback", "", "void"), 1195);
+                "origin_id:mHttpCallback", "", "void"), 1191);
         outLinkUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOutLinkUserInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1201);
+                "mHttpCallback", "", "void"), 1197);
         exchConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchConfig", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1207);
+                "mHttpCallback", "", "void"), 1203);
         exchCouponStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchCoupon", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "product_id:os:platform:mHttpCallback", "", "void"), 1217);
+                "product_id:os:platform:mHttpCallback", "", "void"), 1213);
         checkMobileInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkMobileInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "iso:mobile:mHttpCallback", "", "void"), 1223);
+                "iso:mobile:mHttpCallback", "", "void"), 1219);
         restoreShortUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "short_url:forceUpdate:mHttpCallback", "", "void"), 1233);
+                "short_url:forceUpdate:mHttpCallback", "", "void"), 1229);
         exchInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "price:num_iid:type:mHttpCallback", "", "void"), 1239);
+                "price:num_iid:type:mHttpCallback", "", "void"), 1235);
         wxSmallSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1245);
+                "httpCallback", "", "void"), 1241);
         everydayTaskStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "everydayTask", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:httpCallback", "", "void"), 1255);
+                "type:httpCallback", "", "void"), 1251);
         wechatSharePicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWechatSharePic", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "num_iid:type:encode:httpCallback", "", "void"), 1265);
+                "num_iid:type:encode:httpCallback", "", "void"), 1261);
         setTrackStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "rand:namespace:dataJson:expire:httpCallback", "", "void"), 1275);
+                "rand:namespace:dataJson:expire:httpCallback", "", "void"), 1271);
         getTrackStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrack", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "rand:namespace:httpCallback", "", "void"), 1281);
+                "rand:namespace:httpCallback", "", "void"), 1277);
         webMatchStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWebMatch", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "url:httpCallback", "", "void"), 1291);
+                "url:httpCallback", "", "void"), 1287);
         goodsPresellInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsPresellInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "num_iid:httpCallback", "", "void"), 1297);
+                "num_iid:httpCallback", "", "void"), 1293);
         nativeCadadStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNativeCadad", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1303);
+                "httpCallback", "", "void"), 1299);
         articleCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1309);
+                "httpCallback", "", "void"), 1305);
         wxBindInviteCodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "userinfo:invite_code:httpCallback", "", "void"), 1319);
+                "userinfo:invite_code:httpCallback", "", "void"), 1315);
         bindMobileStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bindMobile", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "iso:mobile:captcha:httpCallback", "", "void"), 1329);
+                "iso:mobile:captcha:httpCallback", "", "void"), 1325);
         vipUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getVipUrl", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "origin_id:httpCallback", "", "void"), 1335);
+                "origin_id:httpCallback", "", "void"), 1331);
         accountStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "accountStatus", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "user_id:httpCallback", "", "void"), 1341);
+                "user_id:httpCallback", "", "void"), 1337);
         pddShopInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "shopId:nogoods:mHttpCallback", "", "void"), 1351);
+                "shopId:nogoods:mHttpCallback", "", "void"), 1347);
         pddShopGoodsListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopGoodsList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "shopId:page:mHttpCallback", "", "void"), 1361);
+                "shopId:page:mHttpCallback", "", "void"), 1357);
         saveMeiqiaIdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mqclientid:mHttpCallback", "", "void"), 1367);
+                "mqclientid:mHttpCallback", "", "void"), 1363);
         searchBannerStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1373);
+                "httpCallback", "", "void"), 1369);
         unbindWxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1379);
+                "mHttpCallback", "", "void"), 1375);
         tutorWxnumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1385);
+                "httpCallback", "", "void"), 1381);
         bottomNoticePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bottomNotice", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "forceUpdate:mHttpCallback", "", "void"), 1394);
+                "forceUpdate:mHttpCallback", "", "void"), 1390);
         nativeOuterLinkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeOuterLink", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "alias_name:mHttpCallback", "", "void"), 1400);
+                "alias_name:mHttpCallback", "", "void"), 1396);
         getShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShopInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1406);
+                "mHttpCallback", "", "void"), 1402);
         checkUserPIDPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkUserPID", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1412);
+                "mHttpCallback", "", "void"), 1408);
         checkAppinfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkAppinfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1418);
+                "mHttpCallback", "", "void"), 1414);
         checkZfbInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkZfbInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "account:real_name:mHttpCallback", "", "void"), 1424);
+                "account:real_name:mHttpCallback", "", "void"), 1420);
         directLoginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "directLogin", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "token:mHttpCallback", "", "void"), 1434);
+                "token:mHttpCallback", "", "void"), 1430);
         oneKeyConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "oneKeyConfig", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1443);
+                "httpCallback", "", "void"), 1439);
         liveApplyInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1449);
+                "httpCallback", "", "void"), 1445);
         liveApplyRoomPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyRoom", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1455);
+                "httpCallback", "", "void"), 1451);
         liveBuyInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1465);
+                "httpCallback", "", "void"), 1461);
         liveBuyPayInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyPayInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "payType:mHttpCallback", "", "void"), 1471);
+                "payType:mHttpCallback", "", "void"), 1467);
         liveRoomListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "user_id:page:pageSize:require_id:mHttpCallback", "", "void"), 1481);
+                "user_id:page:pageSize:require_id:mHttpCallback", "", "void"), 1477);
         anchorUserCenterInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "mHttpCallback", "", "void"), 1487);
+                "mHttpCallback", "", "void"), 1483);
         anchorCertificationStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "is_exist_vod:mHttpCallback", "", "void"), 1496);
+                "is_exist_vod:mHttpCallback", "", "void"), 1492);
         liveRoomInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "roomId:mHttpCallback", "", "void"), 1502);
+                "roomId:mHttpCallback", "", "void"), 1498);
         liveCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1508);
+                "httpCallback", "", "void"), 1504);
         liveStartLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveStartLive", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "cover_image_url:name:mHttpCallback", "", "void"), 1518);
+                "cover_image_url:name:mHttpCallback", "", "void"), 1514);
         liveFixedLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFixedLive", "com.caldedor.app.manager.RequestManager",
                 "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "fixedTime:cover_image_url:name:mHttpCallback", "", "void"), 1528);
+                "fixedTime:cover_image_url:name:mHttpCallback", "", "void"), 1524);
         videoApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoApply", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1534);
+                "httpCallback", "", "void"), 1530);
         videoSignaturePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoSignature", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1541);
+                "httpCallback", "", "void"), 1537);
         videoAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoAdd", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "file_id:name:description:cover_image:url:goods_ids:goods_type:httpCallback", "", "void"), 1564);
+                "file_id:name:description:cover_image:url:goods_ids:goods_type:httpCallback", "", "void"), 1560);
         videoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "user_id:page:pagesize:is_scroll_play:httpCallback", "", "void"), 1576);
+                "user_id:page:pagesize:is_scroll_play:httpCallback", "", "void"), 1572);
         videoInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "file_id:type:httpCallback", "", "void"), 1586);
+                "file_id:type:httpCallback", "", "void"), 1582);
         liveFollowListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFollowList", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:pagesize:httpCallback", "", "void"), 1600);
+                "page:pagesize:httpCallback", "", "void"), 1596);
         liveFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:pagesize:httpCallback", "", "void"), 1608);
+                "page:pagesize:httpCallback", "", "void"), 1604);
         setAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setAnchorCertification", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "hand_card_image:front_card_image:back_card_image:real_name:card_number:httpCallback", "", "void"), 1617);
+                "hand_card_image:front_card_image:back_card_image:real_name:card_number:httpCallback", "", "void"), 1613);
         getAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertification", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1627);
+                "httpCallback", "", "void"), 1623);
         getRoomConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRoomConfig", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1637);
+                "httpCallback", "", "void"), 1633);
         countOrdersNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "countOrdersNum", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "view_type:httpCallback", "", "void"), 1649);
+                "view_type:httpCallback", "", "void"), 1645);
         getAreaListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAreaList", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:httpCallback", "", "void"), 1660);
+                "id:httpCallback", "", "void"), 1656);
         addressListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addressList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1669);
+                "httpCallback", "", "void"), 1665);
         editAddressInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAddressInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:httpCallback", "", "void"), 1679);
+                "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:httpCallback", "", "void"), 1675);
         delAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "name:httpCallback", "", "void"), 1691);
+                "name:httpCallback", "", "void"), 1687);
         setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:httpCallback", "", "void"), 1703);
+                "id:httpCallback", "", "void"), 1699);
         getDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDefaultAddress", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1712);
+                "httpCallback", "", "void"), 1708);
         alibbGoodsDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGoodsDetails", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "goods_id:source:httpCallback", "", "void"), 1722);
+                "goods_id:source:httpCallback", "", "void"), 1718);
         alibbPreviewOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPreviewOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:httpCallback", "", "void"), 1734);
+                "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:httpCallback", "", "void"), 1730);
         alibbConfirmOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbConfirmOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "previewOrderId:message:httpCallback", "", "void"), 1746);
+                "previewOrderId:message:httpCallback", "", "void"), 1742);
         alibbPayOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPayOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:payMethod:isMain:httpCallback", "", "void"), 1755);
+                "orderId:payMethod:isMain:httpCallback", "", "void"), 1751);
         customPayOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customPayOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:paymentType:orderType:httpCallback", "", "void"), 1766);
+                "orderId:paymentType:orderType:httpCallback", "", "void"), 1762);
         unionOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.caldedor.app.manager.RequestManager",
                 "int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "view_type:is_refund:order_status:page:pagesize:httpCallback", "", "void"), 1778);
+                "view_type:is_refund:order_status:page:pagesize:httpCallback", "", "void"), 1774);
         customFansOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CustomFansOrderList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "status:page:pageSize:httpCallback", "", "void"), 1789);
+                "status:page:pageSize:httpCallback", "", "void"), 1785);
         alibbOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbOrderDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1801);
+                "orderId:httpCallback", "", "void"), 1797);
         customOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1810);
+                "orderId:httpCallback", "", "void"), 1806);
         alibbLogisticsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbLogisticsInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1821);
+                "orderId:httpCallback", "", "void"), 1817);
         customLogisticsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:delivery_id:is_refund:httpCallback", "", "void"), 1830);
+                "orderId:delivery_id:is_refund:httpCallback", "", "void"), 1826);
         refundLogisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundLogistics", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:httpCallback", "", "void"), 1843);
+                "order_goods_id:httpCallback", "", "void"), 1839);
         alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.caldedor.app.manager.RequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "filePath:httpCallback", "", "void"), 1854);
+                "filePath:httpCallback", "", "void"), 1850);
         alibbGetRefundReasonListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "goodsStatus:orderId:httpCallback", "", "void"), 1865);
+                "goodsStatus:orderId:httpCallback", "", "void"), 1861);
         customGetRefundReasonListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "cargoStatus:orderId:httpCallback", "", "void"), 1874);
+                "cargoStatus:orderId:httpCallback", "", "void"), 1870);
         customEditRefundApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:type:cargoStatus:reasonId:refundMoney:refundWay:describe:vouchers:httpCallback", "", "void"), 1885);
+                "orderId:type:cargoStatus:reasonId:refundMoney:refundWay:describe:vouchers:httpCallback", "", "void"), 1881);
         customCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCreateRefund", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:type:cargoStatus:reasonId:refundMoney:refundWay:describe:vouchers:httpCallback", "", "void"), 1896);
+                "orderId:type:cargoStatus:reasonId:refundMoney:refundWay:describe:vouchers:httpCallback", "", "void"), 1892);
         alibbCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCreateRefund", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:disputeRequest:applyReasonId:description:vouchers:goodsStatus:httpCallback", "", "void"), 1907);
+                "orderId:disputeRequest:applyReasonId:description:vouchers:goodsStatus:httpCallback", "", "void"), 1903);
         alibbQueryRefundDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1918);
+                "orderId:httpCallback", "", "void"), 1914);
         customQueryRefundDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customQueryRefundDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1927);
+                "orderId:httpCallback", "", "void"), 1923);
         alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1936);
+                "orderId:httpCallback", "", "void"), 1932);
         alibbReturnGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbReturnGoods", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:logisticsCompanyNo:freightBill:description:vouchers:httpCallback", "", "void"), 1945);
+                "orderId:logisticsCompanyNo:freightBill:description:vouchers:httpCallback", "", "void"), 1941);
         customReturnGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customReturnGoods", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:courierName:courierNum:mobile:courierDesc:courierVouchers:httpCallback", "", "void"), 1954);
+                "orderId:courierName:courierNum:mobile:courierDesc:courierVouchers:httpCallback", "", "void"), 1950);
         alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 1965);
+                "httpCallback", "", "void"), 1961);
         alibbCancelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCancelOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1975);
+                "orderId:httpCallback", "", "void"), 1971);
         customRefundOrderUpPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customRefundOrderUp", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1984);
+                "orderId:httpCallback", "", "void"), 1980);
         customCancelRefundApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelRefundApply", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 1993);
+                "orderId:httpCallback", "", "void"), 1989);
         customCancelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 2003);
+                "orderId:httpCallback", "", "void"), 1999);
         alibbDelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbDelOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 2012);
+                "orderId:httpCallback", "", "void"), 2008);
         customDelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customDelOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 2021);
+                "orderId:httpCallback", "", "void"), 2017);
         customSureReceivingOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSureReceivingOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 2032);
+                "orderId:httpCallback", "", "void"), 2028);
         alibbSureReceivingOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "orderId:httpCallback", "", "void"), 2043);
+                "orderId:httpCallback", "", "void"), 2039);
         getDuoMaiShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDuoMaiShopList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "httpCallback", "", "void"), 2054);
+                "httpCallback", "", "void"), 2050);
         getOrderCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderCfg", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "hash:httpCallback", "", "void"), 2063);
+                "hash:httpCallback", "", "void"), 2059);
         orderIconPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderIcon", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "status:tmHide:callback", "", "void"), 2109);
+                "status:tmHide:callback", "", "void"), 2105);
         smsUserFilterPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserfilter", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2120);
+                "callback", "", "void"), 2116);
         smsUserListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "filterKey:filterValue:page:callback", "", "void"), 2128);
+                "filterKey:filterValue:page:callback", "", "void"), 2124);
         smsTemplatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2134);
+                "callback", "", "void"), 2130);
         smsPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2140);
+                "callback", "", "void"), 2136);
         smsReChargePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "buyNums:packageId:type:payPassword:callback", "", "void"), 2146);
+                "buyNums:packageId:type:payPassword:callback", "", "void"), 2142);
         smsSendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsSend", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "filterKey:filterValue:templateId:callback", "", "void"), 2154);
+                "filterKey:filterValue:templateId:callback", "", "void"), 2150);
         payTotalSmsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "buyNums:packageId:callback", "", "void"), 2162);
+                "buyNums:packageId:callback", "", "void"), 2158);
         smsBalancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsBalance", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:callback", "", "void"), 2170);
+                "page:callback", "", "void"), 2166);
         suningGoodsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuningGoodsInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "goodsCode:supplierCode:callback", "", "void"), 2178);
+                "goodsCode:supplierCode:callback", "", "void"), 2174);
         sunningUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSunningUrl", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCode:mertCode:urlType:callback", "", "void"), 2184);
+                "commCode:mertCode:urlType:callback", "", "void"), 2180);
         suNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "originId:sellerId:returnHtml:callback", "", "void"), 2191);
+                "originId:sellerId:returnHtml:callback", "", "void"), 2187);
         vipSimilarRecommendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "originId:page:pageSize:callback", "", "void"), 2198);
+                "originId:page:pageSize:callback", "", "void"), 2194);
         integralScoreDoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreDo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "event:callback", "", "void"), 2205);
+                "event:callback", "", "void"), 2201);
         integralScoreTaskGetPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreTaskGet", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "event:callback", "", "void"), 2212);
+                "event:callback", "", "void"), 2208);
         customShopGoodsDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsDetails", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:callback", "", "void"), 2219);
+                "id:callback", "", "void"), 2215);
         customShopStoreInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "shopId:goodsName:page:callback", "", "void"), 2225);
+                "shopId:goodsName:page:callback", "", "void"), 2221);
         liveCartListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2232);
+                "callback", "", "void"), 2228);
         liveCartAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdd", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "goodsType:goodsId:skuId:anchorId:source:num:callback", "", "void"), 2238);
+                "goodsType:goodsId:skuId:anchorId:source:num:callback", "", "void"), 2234);
         liveCartDelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartDel", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:callback", "", "void"), 2246);
+                "id:callback", "", "void"), 2242);
         liveCartAdjustNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:num:callback", "", "void"), 2255);
+                "id:num:callback", "", "void"), 2251);
         liveCartSubmitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartSubmit", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:callback", "", "void"), 2261);
+                "id:callback", "", "void"), 2257);
         customOrderPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderPay", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "addressId:money:paymentType:remarks:shopCoupon:payPassword:isUpgrade:promotionType:promotionLevel:upgradeGoodsType:useScore:callback", "", "void"), 2273);
+                "addressId:money:paymentType:remarks:shopCoupon:payPassword:isUpgrade:promotionType:promotionLevel:upgradeGoodsType:useScore:callback", "", "void"), 2269);
         customOrderConfirmPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderConfirm", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "addressId:id:num:skuId:remarks:upgradeGoods:promotionType:promotionLevel:upgradeGoodsType:useScore:callback", "", "void"), 2286);
+                "addressId:id:num:skuId:remarks:upgradeGoods:promotionType:promotionLevel:upgradeGoodsType:useScore:callback", "", "void"), 2282);
         customAdjustPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdjustPrice", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "goodsId:increasePrice:recommend:skusPrice:isShow:callback", "", "void"), 2292);
+                "goodsId:increasePrice:recommend:skusPrice:isShow:callback", "", "void"), 2288);
         customStoreCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customStoreCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2300);
+                "callback", "", "void"), 2296);
         customSharePicPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSharePic", "com.caldedor.app.manager.RequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "inviteType:type:id:callback", "", "void"), 2306);
+                "inviteType:type:id:callback", "", "void"), 2302);
         customShareMiniPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShareMini", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "boutiqueShopId:goodsId:callback", "", "void"), 2313);
+                "boutiqueShopId:goodsId:callback", "", "void"), 2309);
         customCouponListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCouponList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "shopId:goodsId:callback", "", "void"), 2319);
+                "shopId:goodsId:callback", "", "void"), 2315);
         customGetCouponPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetCoupon", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:callback", "", "void"), 2325);
+                "id:callback", "", "void"), 2321);
         customCheckCreditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCheckCredit", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2331);
+                "callback", "", "void"), 2327);
         liveCustomShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "subject:page:pageSize:callback", "", "void"), 2340);
+                "subject:page:pageSize:callback", "", "void"), 2336);
         liveStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2349);
+                "callback", "", "void"), 2345);
         restoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2355);
+                "callback", "", "void"), 2351);
         unRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2361);
+                "callback", "", "void"), 2357);
         ddqPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ddq", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "roundTime:callback", "", "void"), 2367);
+                "roundTime:callback", "", "void"), 2363);
         adListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "adType:max:callback", "", "void"), 2378);
+                "adType:max:callback", "", "void"), 2374);
         adListWithRefreshPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.caldedor.app.manager.RequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "adType:max:refresh:callback", "", "void"), 2384);
+                "adType:max:refresh:callback", "", "void"), 2380);
         adListByTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "adType:callback", "", "void"), 2390);
+                "adType:callback", "", "void"), 2386);
         localRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLocalRanking", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "rankType:cateId:page:pageSize:requestId:callback", "", "void"), 2398);
+                "rankType:cateId:page:pageSize:requestId:callback", "", "void"), 2394);
         daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:callback", "", "void"), 2406);
+                "id:callback", "", "void"), 2402);
         superLargeBrandPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:cateId:callback", "", "void"), 2412);
+                "page:cateId:callback", "", "void"), 2408);
         superBrandInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:brandCat:callback", "", "void"), 2420);
+                "page:brandCat:callback", "", "void"), 2416);
         superBrandDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "brandId:callback", "", "void"), 2427);
+                "brandId:callback", "", "void"), 2423);
         customShopCheckPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopCheckPay", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2433);
+                "callback", "", "void"), 2429);
         superAdListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperAdList", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:pageSize:callback", "", "void"), 2439);
+                "page:pageSize:callback", "", "void"), 2435);
         cleanFootPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2447);
+                "callback", "", "void"), 2443);
         multiCleanCollectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "originIds:callback", "", "void"), 2456);
+                "originIds:callback", "", "void"), 2452);
         materialCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getMaterialCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 2462);
+                "callback", "", "void"), 2458);
         commentIntroducePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommentIntroduce", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "originId:callback", "", "void"), 2468);
+                "originId:callback", "", "void"), 2464);
         goodsCommentListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsCommentList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:commCallback", "", "void"), 2532);
+                "id:commCallback", "", "void"), 2528);
         agentUserIncomeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2547);
+                "commCallback", "", "void"), 2543);
         agentOwnAllianceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAlliance", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "startTime:stopTime:commCallback", "", "void"), 2556);
+                "startTime:stopTime:commCallback", "", "void"), 2552);
         agentOfficialAllianceStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "startTime:stopTime:commCallback", "", "void"), 2567);
+                "startTime:stopTime:commCallback", "", "void"), 2563);
         agentScreenTimeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentScreenTimeList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2576);
+                "commCallback", "", "void"), 2572);
         agentFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "fansId:page:keywords:agent_level:team_level_id:level_id:startTime:sort:cp_is_effective:ue_is_active:ue_is_new:commCallback", "", "void"), 2585);
+                "fansId:page:keywords:agent_level:team_level_id:level_id:startTime:sort:cp_is_effective:ue_is_active:ue_is_new:commCallback", "", "void"), 2581);
         agentFansInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "fansId:commCallback", "", "void"), 2609);
+                "fansId:commCallback", "", "void"), 2605);
         agentLevelListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentLevelList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2618);
+                "commCallback", "", "void"), 2614);
         orderProfitStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.caldedor.app.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "time:union:date:type:commCallback", "", "void"), 2627);
+                "time:union:date:type:commCallback", "", "void"), 2623);
         orderPieStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "time:union:commCallback", "", "void"), 2638);
+                "time:date:commCallback", "", "void"), 2634);
         cateSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateSale", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "time:date:type:commCallback", "", "void"), 2649);
+                "time:date:type:commCallback", "", "void"), 2643);
         productSaleStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "time:date:type:page:page_size:order:commCallback", "", "void"), 2658);
+                "time:date:type:page:page_size:order:commCallback", "", "void"), 2652);
         fansStatisticsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2672);
+                "commCallback", "", "void"), 2666);
         unionTypeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2681);
+                "commCallback", "", "void"), 2675);
         withdrawRecordListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:page_size:commCallback", "", "void"), 2690);
+                "page:page_size:commCallback", "", "void"), 2684);
         platformLogListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:page_size:commCallback", "", "void"), 2699);
+                "page:page_size:commCallback", "", "void"), 2693);
         userPageViewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:commCallback", "", "void"), 2708);
+                "type:commCallback", "", "void"), 2702);
         userStructStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2717);
+                "commCallback", "", "void"), 2711);
         editUserLevelStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserLevel", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "fansId:agent_level:team_level_id:level_id:month:commCallback", "", "void"), 2726);
+                "fansId:agent_level:team_level_id:level_id:month:commCallback", "", "void"), 2720);
         agentFansIncomeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansIncome", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "fans_id:commCallback", "", "void"), 2738);
+                "fans_id:commCallback", "", "void"), 2732);
         agentTypeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentTypeList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2747);
+                "commCallback", "", "void"), 2741);
         agentOrderListByStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.caldedor.app.manager.RequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:status:order_type:order_sn:start:commCallback", "", "void"), 2756);
+                "page:status:order_type:order_sn:start:commCallback", "", "void"), 2750);
         agentOrderListByBillingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.caldedor.app.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:order_type:order_sn:billing_id:is_from_partner:commCallback", "", "void"), 2770);
+                "page:order_type:order_sn:billing_id:is_from_partner:commCallback", "", "void"), 2764);
         agentOrderIncomeListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_id:page:commCallback", "", "void"), 2784);
+                "order_id:page:commCallback", "", "void"), 2778);
         agentInviteRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:commCallback", "", "void"), 2793);
+                "type:commCallback", "", "void"), 2787);
         agentCommissionRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:commCallback", "", "void"), 2804);
+                "type:commCallback", "", "void"), 2798);
         agentOrderRankingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:commCallback", "", "void"), 2813);
+                "type:commCallback", "", "void"), 2807);
         aliConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliConfigList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2822);
+                "commCallback", "", "void"), 2816);
         jdConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2831);
+                "commCallback", "", "void"), 2825);
         pddConfigListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddConfigList", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2840);
+                "commCallback", "", "void"), 2834);
         aliAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "view:type:commCallback", "", "void"), 2849);
+                "view:type:commCallback", "", "void"), 2843);
         jdAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJDAuthorize", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "union_id:union_key:default_pid:jd_ext_time:sys_time:commCallback", "", "void"), 2858);
+                "union_id:union_key:default_pid:jd_ext_time:sys_time:commCallback", "", "void"), 2852);
         pddAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "view:type:commCallback", "", "void"), 2870);
+                "view:type:commCallback", "", "void"), 2864);
         editAliConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAliConfig", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:name:pid_android:pid_relation:sys_time:commCallback", "", "void"), 2879);
+                "id:name:pid_android:pid_relation:sys_time:commCallback", "", "void"), 2873);
         editJdAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:union_key:default_pid:sys_time:jd_ext_time:commCallback", "", "void"), 2888);
+                "id:union_key:default_pid:sys_time:jd_ext_time:commCallback", "", "void"), 2882);
         editPddAuthorizeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:default_pid:sys_time:commCallback", "", "void"), 2899);
+                "id:default_pid:sys_time:commCallback", "", "void"), 2893);
         agentHelpStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentHelp", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2909);
+                "commCallback", "", "void"), 2903);
         agentOwnAllianceDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:commCallback", "", "void"), 2918);
+                "id:commCallback", "", "void"), 2912);
         officialAllianceDetailsStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "id:commCallback", "", "void"), 2928);
+                "id:commCallback", "", "void"), 2922);
         allianceConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAllianceConfig", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2938);
+                "commCallback", "", "void"), 2932);
         agentPaymentStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "pay_type:commCallback", "", "void"), 2948);
+                "pay_type:commCallback", "", "void"), 2942);
         agentWithdrawApplyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentWithdrawApply", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "money:commCallback", "", "void"), 2958);
+                "money:commCallback", "", "void"), 2952);
         agentPayCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 2967);
+                "commCallback", "", "void"), 2961);
         superiorInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "fans_id:commCallback", "", "void"), 2977);
+                "fans_id:commCallback", "", "void"), 2971);
         commonSuperiorInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "fans_id:commCallback", "", "void"), 2986);
+                "fans_id:commCallback", "", "void"), 2980);
         historyContentStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "end_time:commCallback", "", "void"), 2997);
+                "origin_id:commCallback", "", "void"), 2991);
         payPasswordStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 3009);
+                "commCallback", "", "void"), 3001);
         walkSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 3020);
+                "commCallback", "", "void"), 3012);
         walkDayGameStepExchangeScoreStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "commCallback", "", "void"), 3030);
+                "commCallback", "", "void"), 3022);
         walkUserInfo = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3097);
+                "callback", "", "void"), 3089);
         walkReporting = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "step:callback", "", "void"), 3105);
+                "step:callback", "", "void"), 3097);
         walkStepReward = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "step_id:callback", "", "void"), 3110);
+                "step_id:callback", "", "void"), 3102);
         walkDoubleReward = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "reward_id:callback", "", "void"), 3115);
+                "reward_id:callback", "", "void"), 3107);
         walkAdReward = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3120);
+                "callback", "", "void"), 3112);
         walkSigninReward = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3125);
+                "callback", "", "void"), 3117);
         walkSupplementSigninReward = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.caldedor.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "week_day:callback", "", "void"), 3130);
+                "week_day:callback", "", "void"), 3122);
         walkHourReward = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3137);
+                "callback", "", "void"), 3129);
         walkCfg = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "xxx:callback", "", "void"), 3142);
+                "xxx:callback", "", "void"), 3134);
         sleepSetting = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3147);
+                "callback", "", "void"), 3139);
         sleepUserInfo = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3152);
+                "callback", "", "void"), 3144);
         sleepStart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3157);
+                "callback", "", "void"), 3149);
         sleepWakeup = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3162);
+                "callback", "", "void"), 3154);
         sleepAdReward = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3167);
+                "callback", "", "void"), 3159);
         sleepAd = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3172);
+                "callback", "", "void"), 3164);
         sleepScoreRecords = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3177);
+                "callback", "", "void"), 3169);
         sleepCreateInvite = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3186);
+                "callback", "", "void"), 3178);
         slideCategory = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "name:callback", "", "void"), 3191);
+                "name:callback", "", "void"), 3183);
         kaoLaGoodsSearch = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "goodsId:callback", "", "void"), 3196);
+                "goodsId:callback", "", "void"), 3188);
         searchKaoLaGoods = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "keyword:type:desc:skipNoCommission:page:pageSize:callback", "", "void"), 3201);
+                "keyword:type:desc:skipNoCommission:page:pageSize:callback", "", "void"), 3193);
         getTeamFansIndexNew = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3210);
+                "callback", "", "void"), 3202);
         getTeamFansLevels = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3215);
+                "callback", "", "void"), 3207);
         getUserLevel1Data = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3220);
+                "callback", "", "void"), 3212);
         getUserLevel2Data = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3225);
+                "callback", "", "void"), 3217);
         getUserLevel3Data = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3230);
+                "callback", "", "void"), 3222);
         getFansByTime = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getFansByTime", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "time:callback", "", "void"), 3235);
+                "time:callback", "", "void"), 3227);
         newTeamFansList = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "level:search:sort:uid:levels:user_type:page:callback", "", "void"), 3240);
+                "fansLevel:search:sort:uid:level:user_type:page:callback", "", "void"), 3232);
         getListDataokeRank = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListDataokeRank", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "subdivisionId:callback", "", "void"), 3249);
+                "subdivisionId:callback", "", "void"), 3241);
         getDaTaoKeGoodsDetail = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "origin_id:callback", "", "void"), 3254);
+                "origin_id:callback", "", "void"), 3246);
         getXiaomanConfig = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3259);
+                "callback", "", "void"), 3251);
         getCloudBillCfg = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3264);
+                "callback", "", "void"), 3256);
         addSendRingWord = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3269);
+                "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3261);
         getGoodsSendStatus = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "unique_id:unique_type:callback", "", "void"), 3277);
+                "unique_id:unique_type:callback", "", "void"), 3269);
         getCloudBillIndex = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3283);
+                "callback", "", "void"), 3275);
         getAfterSale = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.caldedor.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "page:pageSize:callback", "", "void"), 3292);
+                "page:pageSize:callback", "", "void"), 3284);
         refundOrderInfo = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:callback", "", "void"), 3298);
+                "order_goods_id:callback", "", "void"), 3290);
         refundShipping = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRefundShipping", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:callback", "", "void"), 3303);
+                "order_goods_id:callback", "", "void"), 3295);
         getNewRefundReason = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundReason", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "cargo_status:callback", "", "void"), 3308);
+                "cargo_status:callback", "", "void"), 3300);
         applyRefund = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyRefund", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3313);
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3305);
         refundCancel = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:callback", "", "void"), 3321);
+                "order_goods_id:callback", "", "void"), 3313);
         refundEdit = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3326);
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3318);
         applyPlatform = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyPlatform", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:describe:vouchers:callback", "", "void"), 3332);
+                "order_goods_id:describe:vouchers:callback", "", "void"), 3324);
         refundProve = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundProve", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:describe:vouchers:callback", "", "void"), 3338);
+                "order_goods_id:describe:vouchers:callback", "", "void"), 3330);
         refundCourier = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3344);
+                "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3336);
         getLiveShareInfo = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3350);
+                "callback", "", "void"), 3342);
         smartscanCfg = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3355);
+                "callback", "", "void"), 3347);
         getXcxGoodsDetailPage = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3360);
+                "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3352);
         getShareUrl = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShareUrl", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3366);
+                "callback", "", "void"), 3358);
         getListGoodsLikes = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListGoodsLikes", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "origin_id:type:callback", "", "void"), 3371);
+                "origin_id:type:callback", "", "void"), 3363);
         shareActivityInfo = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareActivityInfo", "com.caldedor.app.manager.RequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:share_url:callback", "", "void"), 3377);
+                "type:share_url:callback", "", "void"), 3369);
         getCorpsCfg = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCorpsCfg", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3383);
+                "callback", "", "void"), 3375);
         checkJoin = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkJoin", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3388);
+                "callback", "", "void"), 3380);
         expressCompany = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "expressCompany", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3393);
+                "callback", "", "void"), 3385);
         customAdConfig = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdConfig", "com.caldedor.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback",
-                "callback", "", "void"), 3398);
+                "callback", "", "void"), 3390);
         customAdTask = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdTask", "com.caldedor.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "goods_id:type:callback", "", "void"), 3403);
+                "goods_id:type:callback", "", "void"), 3395);
     }
 }
