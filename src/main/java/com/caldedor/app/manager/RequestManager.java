@@ -1562,7 +1562,7 @@ public class RequestManager {
         // @Query annotation. It follows the parameter list exactly, with the callback last. Int
         // parameters go through Conversions.intObject and the others are placed as they are. Change the
         // signature and the array together.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPoint, (Object) null, (Object) null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), httpCallback}));
     }
 
     /**
@@ -1572,7 +1572,7 @@ public class RequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
         // The array holds user_id, the three ints in declared order, then the callback. The key is
         // pagesize, in lower case.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback}));
     }
 
     /**
@@ -1582,7 +1582,7 @@ public class RequestManager {
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
         // This method posts to the delete endpoint. file_id is an int here, while videoAdd takes
         // file_id as a String, so callers must pass the numeric form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback}));
     }
 
     private static JoinPoint.StaticPart liveFollowListPoint = null;
@@ -1594,7 +1594,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     /**
@@ -1603,7 +1603,7 @@ public class RequestManager {
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         // This has the same shape as liveFollowList: page, pagesize, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     /**
@@ -1612,7 +1612,7 @@ public class RequestManager {
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback httpCallback) {
         // The five String values are sent in declaration order, followed by the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback}));
     }
 
 
@@ -1622,7 +1622,7 @@ public class RequestManager {
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
         // When the callback is the only argument, it goes straight to Factory.makeJP with no array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, httpCallback));
     }
 
 
@@ -1632,7 +1632,7 @@ public class RequestManager {
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback httpCallback) {
         // The callback is the only argument, so nothing is sent besides the path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, null, null, httpCallback));
     }
 
 
@@ -1645,7 +1645,7 @@ public class RequestManager {
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback httpCallback) {
         // With one value and the callback, both go straight to Factory.makeJP without an array. The
         // same form is used by the other single-query calls below.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), httpCallback));
     }
 
 
@@ -1654,7 +1654,7 @@ public class RequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPoint, (Object) null, (Object) null, Conversions.intObject(id), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), httpCallback));
     }
 
 
@@ -1664,7 +1664,7 @@ public class RequestManager {
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback httpCallback) {
         // There are no query values. The list comes back only through the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, null, httpCallback));
     }
 
 
@@ -1676,7 +1676,7 @@ public class RequestManager {
         // Seventeen values go in parameter order. Of these, the five ints (province_id, city_id,
         // district_id, town_id, is_default) pass through Conversions.intObject. Each area level sends both
         // its id and its name. The path is the add endpoint even though an id is also sent.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback}));
     }
 
 
@@ -1687,7 +1687,7 @@ public class RequestManager {
     public static void delAddress(@Query("name") String name, SimpleHttpCallback httpCallback) {
         // The single value goes under the key name, while setDefaultAddress sends its value under
         // id. Each endpoint keeps its own key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, (Object) null, (Object) null, name, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, httpCallback));
     }
 
     private static JoinPoint.StaticPart setDefaultAddressPoint = null;
@@ -1697,7 +1697,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, id, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, httpCallback));
     }
 
 
@@ -1707,7 +1707,7 @@ public class RequestManager {
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback httpCallback) {
         // There are no query values. The default address comes back only through the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, null, null, httpCallback));
     }
 
 
@@ -1719,7 +1719,7 @@ public class RequestManager {
         // alibb methods call /api/alimarket paths. Their custom counterparts call /api/seller or
         // /api/shop_order paths with different keys. Pick the one that matches where the order
         // came from.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(source), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), httpCallback}));
     }
 
 
@@ -1731,7 +1731,7 @@ public class RequestManager {
         // Only quantity is declared with excludeZero = true; source and every other int parameter
         // in this class lack it. Keep the flag on quantity if this signature changes, and do not
         // expect source to be handled the same way.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback}));
     }
 
 
@@ -1740,7 +1740,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, httpCallback}));
     }
 
 
@@ -1751,7 +1751,7 @@ public class RequestManager {
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback httpCallback) {
         // The keys here are pay_method and is_main. customPayOrder uses payment_type and
         // order_type instead, so the values do not carry over between the two.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), httpCallback}));
     }
 
 
@@ -1762,7 +1762,7 @@ public class RequestManager {
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback httpCallback) {
         // This is the /api/seller counterpart of alibbPayOrder. order_type and payment_type are
         // ints passed through Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), httpCallback}));
     }
 
     private static JoinPoint.StaticPart unionOrderListPoint = null;
@@ -1774,7 +1774,7 @@ public class RequestManager {
     public static void unionOrderList(@Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         // order_status is a String, while view_type, is_refund, page and pagesize are ints. Only
         // the ints pass through Conversions.intObject, and the order matches the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
 
@@ -1786,7 +1786,7 @@ public class RequestManager {
         // The key is pageSize, unlike pagesize in videoList, liveFollowList and unionOrderList.
         // The key comes from the @Query value, so keep each one as written rather than making them
         // uniform.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
 
@@ -1795,7 +1795,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1806,7 +1806,7 @@ public class RequestManager {
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
         // This has the same shape as alibbOrderDetail but a different path. The order id must
         // belong to the matching source.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1815,7 +1815,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1826,7 +1826,7 @@ public class RequestManager {
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback httpCallback) {
         // Unlike alibbLogisticsInfo, this also needs delivery_id and an int is_refund, in that
         // order after the order id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), httpCallback}));
     }
 
     private static JoinPoint.StaticPart refundLogisticsPoint = null;
@@ -1839,7 +1839,7 @@ public class RequestManager {
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
         // The key is order_goods_id rather than order_id, so it takes the id of one goods line,
         // not the whole order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, order_goods_id, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, httpCallback));
     }
 
 
@@ -1850,7 +1850,7 @@ public class RequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File filePath, SimpleHttpCallback httpCallback) {
         // This is the only call whose argument is a File rather than text or an int; it goes under
         // the key imageData.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, (Object) null, (Object) null, filePath, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, filePath, httpCallback));
     }
 
 
@@ -1859,7 +1859,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, httpCallback}));
     }
 
 
@@ -1870,7 +1870,7 @@ public class RequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
         // The custom list keys the goods state as cargo_status, while alibbGetRefundReasonList
         // uses goodsStatus.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{cargoStatus, orderId, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, orderId, httpCallback}));
     }
 
 
@@ -1881,7 +1881,7 @@ public class RequestManager {
     public static void customEditRefundApply(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
         // The parameter list and array are identical to customCreateRefund; only the path differs.
         // Keep the two arrays in step if either signature changes.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, httpCallback}));
     }
 
 
@@ -1892,7 +1892,7 @@ public class RequestManager {
     public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
         // The values are order_id, type as an int, then six Strings, then the callback, matching
         // the declaration.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, httpCallback}));
     }
 
 
@@ -1903,7 +1903,7 @@ public class RequestManager {
     public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback httpCallback) {
         // All six query values are Strings and are sent in declaration order with the callback
         // last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, httpCallback}));
     }
 
 
@@ -1912,7 +1912,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1921,7 +1921,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1930,7 +1930,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1939,7 +1939,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, httpCallback}));
     }
 
 
@@ -1950,7 +1950,7 @@ public class RequestManager {
     public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback httpCallback) {
         // The custom return-logistics call sends courier_* keys plus mobile, and none of the alibb
         // returnGoods keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, httpCallback}));
     }
 
 
@@ -1960,7 +1960,7 @@ public class RequestManager {
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
         // The callback is the only argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, httpCallback));
     }
 
 
@@ -1969,7 +1969,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1978,7 +1978,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1988,7 +1988,7 @@ public class RequestManager {
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
         // Only the order id is sent, under order_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -1997,7 +1997,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -2006,7 +2006,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -2017,7 +2017,7 @@ public class RequestManager {
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
         // The custom delete uses /api/seller/orderDel, while alibbDelOrder uses
         // /api/alimarket/delOrder.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -2028,7 +2028,7 @@ public class RequestManager {
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
         // Confirming receipt for custom orders posts to shop_order/getOrder. The alibb counterpart
         // uses confirmGoods.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -2037,7 +2037,7 @@ public class RequestManager {
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, orderId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, httpCallback));
     }
 
 
@@ -2049,7 +2049,7 @@ public class RequestManager {
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
         // The callback is the only argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListPoint, null, null, httpCallback));
     }
 
     /**
@@ -2058,7 +2058,7 @@ public class RequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallback){
         // hash is the only query value and goes straight in with the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgPoint, (Object) null, (Object) null, hash, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgPoint, null, null, hash, httpCallback));
     }
 
     /**
