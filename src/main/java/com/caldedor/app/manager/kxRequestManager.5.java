@@ -31,7 +31,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
         // declaration order, with the callback last. Moving an entry would pair a value with the
         // wrong @Query key. The ints are boxed through Conversions.intObject because the array
         // holds objects. The this and target slots are null because the method is static.
-        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
                 // Everything the request needs must already be in the join point here, because
                 // this call receives nothing else from the method.
@@ -47,7 +47,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                                          @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback simpleHttpCallback) {
         // is_show is an int without excludeZero, unlike the int keys on confirmOrder. The array
         // keeps the declared order, with the callback last.
-        JoinPoint point = Factory.makeJP(customAdjustPricePoint, (Object) null, (Object) null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -59,7 +59,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
         // With no query parameters, the callback is the only join point argument and goes through
         // the one-argument form of makeJP.
-        JoinPoint point = Factory.makeJP(customStoreCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -72,7 +72,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                                       SimpleHttpCallback simpleHttpCallback) {
         // invite_type and type are boxed ints, and id stays a String. They are listed in the same
         // order as the parameters.
-        JoinPoint point = Factory.makeJP(customSharePicPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -83,7 +83,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShareMiniPoint, (Object) null, (Object) null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -94,7 +94,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customCouponListPoint, (Object) null, (Object) null, new Object[]{shop_id, goods_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -106,7 +106,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With one query value plus the callback, makeJP takes both arguments directly. Methods
         // with three or more arguments pack them into an Object[] instead.
-        JoinPoint point = Factory.makeJP(customGetCouponPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -116,7 +116,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart customCheckCreditPoint = null;
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customCheckCreditPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -127,7 +127,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // subject comes first, then page and pagesize as boxed ints.
-        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -137,7 +137,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -147,7 +147,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart liveRestoreLivePoint = null;
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -157,7 +157,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -167,7 +167,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart ddqPoint = null;
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ddqPoint, (Object) null, (Object) null, round_time, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -178,7 +178,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
         // ad_type comes before max, matching the parameter order.
-        JoinPoint point = Factory.makeJP(adListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -195,7 +195,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max,
                                  @Query("refresh") int refresh,SimpleHttpCallback simpleHttpCallback) {
         // refresh sits third, before the callback, matching this overload's declaration.
-        JoinPoint point = Factory.makeJP(adListRefreshPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(refresh),simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(refresh),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -210,7 +210,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
         // ad_type is boxed even in the two-argument form of makeJP, because makeJP takes Objects.
-        JoinPoint point = Factory.makeJP(adListByTypePoint, (Object) null, (Object) null, Conversions.intObject(ad_type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -218,17 +218,12 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
      * 获取排行榜
      */
     private static JoinPoint.StaticPart localRankingPoint = null;
-    /**
-     * Query keys come from the annotations, not the parameter names. era is sent as rank_type,
-     * central as cate_id and rankingItemId as request_id, so renaming a Java parameter leaves the
-     * key unchanged.
-     */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int era, @Query("cate_id") String central, @Query("page") int page
-            , @Query("pagesize") int pageSize, @Query("request_id") String rankingItemId, SimpleHttpCallback simpleHttpCallback) {
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page
+            , @Query("pagesize") int pageSize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // The array follows the declared order: rank_type, cate_id, page, pagesize, request_id,
         // callback.
-        JoinPoint point = Factory.makeJP(localRankingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(era), central, Conversions.intObject(page), Conversions.intObject(pageSize), rankingItemId, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(localRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -240,7 +235,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String itemId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, (Object) null, (Object) null, itemId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, itemId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -251,7 +246,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback) {
         // page comes first, then cate_id.
-        JoinPoint point = Factory.makeJP(superLargeBrandPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -262,7 +257,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
         // page comes first, then brandcat.
-        JoinPoint point = Factory.makeJP(superBrandInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -272,7 +267,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart superBrandDetailPoint = null;
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandDetailPoint, (Object) null, (Object) null, brand_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -282,7 +277,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart customShopCheckPayPoint = null;
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -294,7 +289,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // page comes before pageSize, and pageSize is sent under the key pagesize.
-        JoinPoint point = Factory.makeJP(superAdListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(superAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -304,7 +299,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart cleanFootPoint = null;
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cleanFootPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -314,7 +309,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart multiCleanCollectPoint = null;
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, (Object) null, (Object) null, collect_ids, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -326,7 +321,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart materialCfgPoint = null;
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(materialCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(materialCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -336,7 +331,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart commentIntroducePoint = null;
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commentIntroducePoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(commentIntroducePoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -346,7 +341,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart goodsCommentListPoint = null;
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(goodsCommentListPoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(goodsCommentListPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -360,7 +355,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
      */
     @NetRequest(value = "/api/user/income",module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentUserIncomePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentUserIncomePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -372,7 +367,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
         // start_time comes before end_time. Swapping the two Strings still compiles but would send
         // the range reversed.
-        JoinPoint point = Factory.makeJP(agentOwnAlliancePoint, (Object) null, (Object) null, new Object[]{start_time, end_time, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -383,7 +378,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest(value = "/api/settlement/OfficialAllianceList",module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
         // As with the own-alliance request, start_time must come before end_time.
-        JoinPoint point = Factory.makeJP(agentOfficialAlliancePoint, (Object) null, (Object) null, new Object[]{start_time, end_time, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -393,7 +388,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart agentScreenTimeListPoint = null;
     @NetRequest(value = "/api/user/screenTimeList",module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentScreenTimeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentScreenTimeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -414,7 +409,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                                         @Query("ue[is_active]") String active, @Query("ue[is_new]") String is_new, SimpleHttpCallback simpleHttpCallback) {
         // There are twelve entries, eleven query values plus the callback. effective, active and
         // is_new must stay in the same relative order as their annotated parameters.
-        JoinPoint point = Factory.makeJP(agentFansListPoint, (Object) null, (Object) null, new Object[]{id,Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time,Conversions.intObject(sort),effective,active,is_new, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentFansListPoint, null, null, new Object[]{id,Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time,Conversions.intObject(sort),effective,active,is_new, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -424,7 +419,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart agentFansInfoPoint = null;
     @NetRequest(value = "/api/user/fansInfo",module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentFansInfoPoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -435,7 +430,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart agentLevelListPoint = null;
     @NetRequest(value = "/api/user/levelList",module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentLevelListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentLevelListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -448,7 +443,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
             , @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
         // The order here is hot, union_type, date, compare. cateSale below uses hot, date,
         // union_type, so each array must follow its own method's order, not a neighbour's.
-        JoinPoint point = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -458,8 +453,6 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart orderPiePoint = null;
     @NetRequest(value = "/api/stats/orderPie",module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        // Untyped null works here because the Object[] fourth argument already selects the array
-        // overload of makeJP. The (Object) casts elsewhere have the same effect.
         JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -471,7 +464,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest(value = "/api/stats/cateSale",module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
         // date comes before union_type here, the reverse of orderProfit.
-        JoinPoint point = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -485,7 +478,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
      */
     @NetRequest(value = "/api/stats/productSale",module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -495,7 +488,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart fansStatisticsPoint = null;
     @NetRequest(value = "/api/user/fansStatistics",module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -506,7 +499,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart unionTypePoint = null;
     @NetRequest(value = "/api/stats/unionType",module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(unionTypePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -517,7 +510,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest(value = "/api/user/withdrawLogList",module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // pageSize is sent under the key page_size here, not pagesize.
-        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -528,7 +521,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest(value = "/api/user/faLogList",module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // pageSize is sent under the key page_size, as in withdrawRecordList.
-        JoinPoint point = Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -538,7 +531,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart userPageViewPoint = null;
     @NetRequest(value = "/api/stats/userDay",module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -548,7 +541,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart userStructPoint = null;
     @NetRequest(value = "/api/stats/userStruct",module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userStructPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -564,7 +557,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month")int month,SimpleHttpCallback simpleHttpCallback) {
         // fans_id, the boxed agent_level, team_level_id, level_id, the boxed month and the
         // callback, in declaration order.
-        JoinPoint point = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -574,7 +567,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart agentFansIncomePoint = null;
     @NetRequest(value = "/api/user/userIncome",module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentFansIncomePoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -583,7 +576,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart agentTypeListPoint = null;
     @NetRequest(value = "/api/order/getTypeList",module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentTypeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -602,7 +595,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time,
                                          SimpleHttpCallback simpleHttpCallback) {
         // status sits between page and order_type, matching this overload's declaration.
-        JoinPoint point = Factory.makeJP(agentOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),
+        JoinPoint point = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page),
                 Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -620,7 +613,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
                                          @Query("order_sn") String order_sn, @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
         // The array mirrors this overload's own order, with order_type second and not third.
-        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page),
                 Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -632,7 +625,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     @NetRequest(value = "/api/order/getIncomeList",module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // order_id comes first, then page.
-        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{order_id,
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id,
                 Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -643,7 +636,7 @@ public class kxRequestManager extends com.commonlib.manager.kxRequestManager {
     private static JoinPoint.StaticPart agentInviteRankingPoint = null;
     @NetRequest(value = "/api/ranking/invite",module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
